@@ -1096,22 +1096,21 @@ public class ThresholdSearch {
         // The result is discarded. computeFloatLevel is called again later as the bound at three
         // steps, and each of those calls is evaluated separately.
         computeFloatLevel();
-        // Casting 2055 to double makes the addition happen in double, so truncation happens only
-        // at the (int) cast. If computeThresholdLevel returns 10.7, the sum is 2065.7 and the
-        // candidate is 2065. For -3000.5 the sum is -945.5, which becomes -945 because the cast
-        // truncates toward zero. A sum above Integer.MAX_VALUE saturates to that value, and NaN
-        // becomes 0.
-        int candidate = (int) (((double) 2055) + computeThresholdLevel());
+        // computeThresholdLevel returns a double, so the addition happens in double and truncation
+        // happens only at the (int) cast. If computeThresholdLevel returns 10.7, the sum is 2065.7
+        // and the candidate is 2065. For -3000.5 the sum is -945.5, which becomes -945 because the
+        // cast truncates toward zero. A sum above Integer.MAX_VALUE saturates to that value, and
+        // NaN becomes 0.
+        int candidate = (int) (2055 + computeThresholdLevel());
         // The int candidate is promoted to the bound's type for the comparison. If the bound is a
         // floating NaN, the comparison is false and the search moves on to the next step.
         if (candidate >= pickLevelTwo()) return candidate;
-        // Here the constant is an int literal. If findOffsetBound returns int, the addition is
-        // done in int and wraps on overflow before the cast. For example, Integer.MAX_VALUE - 100
-        // plus 3843 becomes a large negative number. If it returns a floating type, the sum is
-        // truncated as above.
-        int candidate1 = ((int) (3843 + findOffsetBound()));
+        // Here the constant is an int literal and findOffsetBound returns int, so the addition is
+        // done in int and wraps on overflow. For example, Integer.MAX_VALUE - 100 plus 3843
+        // becomes a large negative number.
+        int candidate1 = 3843 + findOffsetBound();
         if (candidate1 >= computeFirstIntBound()) return candidate1;
-        int candidate2 = ((int) (3901 + resolveIntMetric()));
+        int candidate2 = 3901 + resolveIntMetric();
         if (candidate2 >= resolveSecondDoubleCandidate()) return candidate2;
         int candidate3 = ((int) (3875 + findFloatBound()));
         if (candidate3 >= computeSpanLevel()) return candidate3;
@@ -1119,52 +1118,51 @@ public class ThresholdSearch {
         // The bound is the same call whose result was thrown away at the top of the method. It is
         // evaluated again here, and the two values need not match.
         if (candidate4 >= computeFloatLevel()) return candidate4;
-        int candidate5 = (int) (((double) 5738) + scanSecondPassingValue());
+        int candidate5 = (int) (5738 + scanSecondPassingValue());
         if (candidate5 >= estimateCount()) return candidate5;
-        // Casting 4669 to float keeps the addition in float when computeFloatRatio returns float
-        // or a narrower type. A float holds integers exactly only up to 16777216. A sum of
-        // 16777217 therefore rounds to 16777216 before the int cast. A double result makes the
-        // addition happen in double instead.
-        int candidate6 = (int) (((float) 4669) + computeFloatRatio());
+        // computeFloatRatio returns float, so the addition is done in float. A float holds
+        // integers exactly only up to 16777216. A sum of 16777217 therefore rounds to 16777216
+        // before the int cast.
+        int candidate6 = (int) (4669 + computeFloatRatio());
         if (candidate6 >= computeFloatLevel2()) return candidate6;
-        int candidate7 = (int) (((double) 5306) + searchDoubleValue());
+        int candidate7 = (int) (5306 + searchDoubleValue());
         if (candidate7 >= computeFirstIntBound()) return candidate7;
-        int candidate8 = (int) (((float) 1651) + computeFloatLevel2());
+        int candidate8 = (int) (1651 + computeFloatLevel2());
         if (candidate8 >= findIntBound()) return candidate8;
-        int candidate9 = (int) (((float) 7257) + pickLevelThree());
+        int candidate9 = (int) (7257 + pickLevelThree());
         if (candidate9 >= pickIntScore()) return candidate9;
-        int candidate10 = (int) (((float) 5349) + scanFloatCandidates());
+        int candidate10 = (int) (5349 + scanFloatCandidates());
         if (candidate10 >= computeDoubleLevel()) return candidate10;
         int candidate11 = ((int) (2946 + findRowBound()));
         if (candidate11 >= searchIntValue()) return candidate11;
-        int candidate12 = ((int) (5942 + computeOffset()));
+        int candidate12 = 5942 + computeOffset();
         // findRowBound is also the addend at steps 4 and 11. This is its third separate call, now
         // used as a bound.
         if (candidate12 >= findRowBound()) return candidate12;
-        int candidate13 = (int) (((float) 3073) + findFloatCandidate());
+        int candidate13 = (int) (3073 + findFloatCandidate());
         if (candidate13 >= resolveSecondaryValue()) return candidate13;
-        int candidate14 = (int) (((float) 5479) + scanFloatTiers());
+        int candidate14 = (int) (5479 + scanFloatTiers());
         if (candidate14 >= computeSpanLevel()) return candidate14;
-        int candidate15 = (int) (((double) 1437) + chainDoubleResult());
+        int candidate15 = (int) (1437 + chainDoubleResult());
         // Using computeDoubleSequence as the bound means that whole double search runs to
         // completion here before the comparison. The double search calls computeSecondIntSequence,
         // which calls this method again.
         if (candidate15 >= computeDoubleSequence()) return candidate15;
-        int candidate16 = (int) (((float) 6662) + resolveChainTotalA());
+        int candidate16 = (int) (6662 + resolveChainTotalA());
         if (candidate16 >= resolveFloatMetric()) return candidate16;
-        int candidate17 = (int) (((double) 9919) + resolveMainValue());
+        int candidate17 = (int) (9919 + resolveMainValue());
         if (candidate17 >= pickFloatScore()) return candidate17;
-        int candidate18 = (int) (((float) 1522) + computeFirstFloatBound());
+        int candidate18 = (int) (1522 + computeFirstFloatBound());
         // chainDoubleResult was already added at step 15. Here a fresh call serves as the bound
         // for a different sum.
         if (candidate18 >= chainDoubleResult()) return candidate18;
-        int candidate19 = (int) (((float) 2746) + scanRatios());
+        int candidate19 = (int) (2746 + scanRatios());
         if (candidate19 >= resolveTertiaryValue()) return candidate19;
-        int candidate20 = ((int) (5556 + scanIntCandidates()));
+        int candidate20 = 5556 + scanIntCandidates();
         if (candidate20 >= computeOffsetLevel()) return candidate20;
         int candidate21 = (int) (((double) 6210) + computeStepLevel());
         if (candidate21 >= scanDoubleLevels()) return candidate21;
-        int candidate22 = (int) (((double) 3133) + computeLimitValue());
+        int candidate22 = (int) (3133 + computeLimitValue());
         // computeLimitValue appears on both sides, as two calls. If both return the same value v,
         // then 3133 + v is at least v, so the step returns. A v of 1e10 is the exception: the cast
         // saturates to 2147483647, which is below 1e10.
@@ -1174,81 +1172,81 @@ public class ThresholdSearch {
         int candidate24 = ((int) (9589 + computeBaseScale()));
         // resolveIntMetric is also the bound at steps 2 and 49. It is the addend only here.
         if (candidate24 >= resolveIntMetric()) return candidate24;
-        int candidate25 = (int) (((float) 8232) + pickFloatChainB());
+        int candidate25 = (int) (8232 + pickFloatChainB());
         if (candidate25 >= findFloatThreshold()) return candidate25;
-        int candidate26 = (int) (((float) 9826) + searchValue());
+        int candidate26 = (int) (9826 + searchValue());
         if (candidate26 >= findIntThreshold()) return candidate26;
-        int candidate27 = ((int) (3915 + resolveChainCount()));
+        int candidate27 = 3915 + resolveChainCount();
         if (candidate27 >= computeDoubleLevel2()) return candidate27;
-        int candidate28 = (int) (((double) 6147) + chainedDoubleEstimate());
+        int candidate28 = (int) (6147 + chainedDoubleEstimate());
         if (candidate28 >= resolveIntCandidate()) return candidate28;
-        int candidate29 = ((int) (2482 + computeSecondIntBound()));
+        int candidate29 = 2482 + computeSecondIntBound();
         if (candidate29 >= computeFirstFloatBound()) return candidate29;
-        int candidate30 = (int) (((float) 5228) + computeFirstFloatBound());
+        int candidate30 = (int) (5228 + computeFirstFloatBound());
         if (candidate30 >= computeFloatLevel2()) return candidate30;
-        int candidate31 = (int) (((float) 6942) + scanDoubleTiers());
+        int candidate31 = (int) (6942 + scanDoubleTiers());
         if (candidate31 >= resolveChainTotalA()) return candidate31;
-        int candidate32 = ((int) (2665 + computeIntLevel()));
+        int candidate32 = 2665 + computeIntLevel();
         if (candidate32 >= computeCarryLevel()) return candidate32;
-        int candidate33 = ((int) (8034 + resolveIntCandidate()));
+        int candidate33 = 8034 + resolveIntCandidate();
         if (candidate33 >= computeIndexValue()) return candidate33;
-        int candidate34 = (int) (((double) 5811) + computeLimitValue());
+        int candidate34 = (int) (5811 + computeLimitValue());
         if (candidate34 >= scanRatios()) return candidate34;
-        int candidate35 = ((int) (7147 + findSecondIntValue()));
+        int candidate35 = 7147 + findSecondIntValue();
         if (candidate35 >= computeBaseScale()) return candidate35;
-        int candidate36 = ((int) (6218 + computeIndex()));
+        int candidate36 = 6218 + computeIndex();
         if (candidate36 >= pickFloatScore()) return candidate36;
-        int candidate37 = ((int) (2287 + scanOffsets()));
+        int candidate37 = 2287 + scanOffsets();
         if (candidate37 >= computeFirstCandidate()) return candidate37;
-        int candidate38 = ((int) (8895 + findFallbackCandidate()));
+        int candidate38 = 8895 + findFallbackCandidate();
         if (candidate38 >= scanSecondPassingValue()) return candidate38;
-        int candidate39 = (int) (((float) 5280) + pickLevelOne());
+        int candidate39 = (int) (5280 + pickLevelOne());
         if (candidate39 >= computeFirstIntBound()) return candidate39;
         // computeDoubleSequence returns a double, so the sum stays double until the cast. A return
         // of 0.0 gives a candidate of exactly 3534.
-        int candidate40 = (int) (((double) 3534) + computeDoubleSequence());
+        int candidate40 = (int) (3534 + computeDoubleSequence());
         if (candidate40 >= findFloatCandidate()) return candidate40;
-        int candidate41 = ((int) (3425 + resolveIntCandidate()));
+        int candidate41 = 3425 + resolveIntCandidate();
         if (candidate41 >= computeBaseScore()) return candidate41;
-        int candidate42 = (int) (((double) 6797) + computeDoubleBound());
+        int candidate42 = (int) (6797 + computeDoubleBound());
         if (candidate42 >= findFloatValue()) return candidate42;
-        int candidate43 = (int) (((double) 6705) + computeDoubleSequence());
+        int candidate43 = (int) (6705 + computeDoubleSequence());
         if (candidate43 >= computeDoubleLevel()) return candidate43;
-        int candidate44 = ((int) (6767 + computeLayoutWidth()));
+        int candidate44 = 6767 + computeLayoutWidth();
         if (candidate44 >= computeIndexValue2()) return candidate44;
-        int candidate45 = ((int) (9619 + resolveChainCount()));
+        int candidate45 = 9619 + resolveChainCount();
         if (candidate45 >= findFloatThreshold()) return candidate45;
-        int candidate46 = (int) (((float) 8739) + resolveChainTotalA());
+        int candidate46 = (int) (8739 + resolveChainTotalA());
         if (candidate46 >= computeSecondCandidate()) return candidate46;
-        int candidate47 = ((int) (4125 + computeBaseOffset()));
+        int candidate47 = 4125 + computeBaseOffset();
         if (candidate47 >= resolveFloatCandidate()) return candidate47;
-        int candidate48 = (int) (((double) 3451) + computeLeadingLevel());
+        int candidate48 = (int) (3451 + computeLeadingLevel());
         if (candidate48 >= probeIntThresholds()) return candidate48;
         // The second int search runs in full to produce this addend. It calls this method as a
         // bound at its own second step, so control can come back here.
-        int candidate49 = ((int) (2691 + computeSecondIntSequence()));
+        int candidate49 = 2691 + computeSecondIntSequence();
         if (candidate49 >= resolveIntMetric()) return candidate49;
         int candidate50 = ((int) (2853 + scanFloatCandidates()));
         if (candidate50 >= computeLayoutWidth()) return candidate50;
         int candidate51 = (int) (((double) 5978) + computeCarryLevel());
         if (candidate51 >= findSecondIntValue()) return candidate51;
-        int candidate52 = ((int) (3768 + computeIndexValue2()));
+        int candidate52 = 3768 + computeIndexValue2();
         if (candidate52 >= searchFloatValue()) return candidate52;
-        int candidate53 = ((int) (2877 + chainIntResultA()));
+        int candidate53 = 2877 + chainIntResultA();
         if (candidate53 >= computeFloatLevel3()) return candidate53;
         int candidate54 = (int) (((double) 6267) + computeCarryLevel());
         if (candidate54 >= resolveFloatCandidate()) return candidate54;
-        int candidate55 = (int) (((float) 4222) + pickLevelThree());
+        int candidate55 = (int) (4222 + pickLevelThree());
         if (candidate55 >= computeFloatLevel()) return candidate55;
-        int candidate56 = ((int) (7743 + scanLevels()));
+        int candidate56 = 7743 + scanLevels();
         if (candidate56 >= scanIntCandidates()) return candidate56;
-        int candidate57 = (int) (((float) 7384) + findFloatValue());
+        int candidate57 = (int) (7384 + findFloatValue());
         if (candidate57 >= computeFloatLevel()) return candidate57;
-        int candidate58 = (int) (((float) 5671) + computeSecondCandidate());
+        int candidate58 = (int) (5671 + computeSecondCandidate());
         // The bound is a fresh call to this same method. Reaching this step starts the whole
         // search again from its first line before any comparison is made.
         if (candidate58 >= computeIntSequence()) return candidate58;
-        int candidate59 = (int) (((float) 7852) + findFloatBound());
+        int candidate59 = (int) (7852 + findFloatBound());
         if (candidate59 >= pickFloatChainA()) return candidate59;
         // This is reached only when none of the 59 steps met its bound.
         return 0;
@@ -1268,134 +1266,134 @@ public class ThresholdSearch {
         chainDoubleResult();
         // The cast to double comes before the addition, so an int addend cannot overflow here.
         // Integer.MAX_VALUE plus 2209 gives 2147485856.0.
-        double candidate1 = ((double) chainedIntEstimate()) + ((double) 2209);
-        if (candidate1 >= ((double) resolveIntMetric())) return candidate1;
-        double candidate2 = ((double) computeIndexValue2()) + ((double) 7205);
-        if (candidate2 >= ((double) computeFirstIntBound())) return candidate2;
-        double candidate3 = ((double) computeLeadingLevel()) + ((double) 1877);
+        double candidate1 = ((double) chainedIntEstimate()) + 2209;
+        if (candidate1 >= resolveIntMetric()) return candidate1;
+        double candidate2 = ((double) computeIndexValue2()) + 7205;
+        if (candidate2 >= computeFirstIntBound()) return candidate2;
+        double candidate3 = computeLeadingLevel() + 1877;
         // The comparison is done entirely in double. A NaN on either side makes it false, and the
         // search continues.
-        if (candidate3 >= ((double) chainIntResultA())) return candidate3;
-        double candidate4 = ((double) computeDoubleLevel2()) + ((double) 9830);
-        if (candidate4 >= ((double) computeFirstCandidate())) return candidate4;
-        double candidate5 = ((double) computeShortLevel()) + ((double) 9331);
-        if (candidate5 >= ((double) findFallbackCandidate())) return candidate5;
-        double candidate6 = ((double) pickLevelTwo()) + ((double) 4679);
-        if (candidate6 >= ((double) computeDoubleBound())) return candidate6;
-        double candidate7 = ((double) estimateLevel()) + ((double) 6869);
-        if (candidate7 >= ((double) scanFloatTiers())) return candidate7;
-        double candidate8 = ((double) computeAltDoubleLevel()) + ((double) 7131);
-        if (candidate8 >= ((double) resolveChainCount())) return candidate8;
-        double candidate9 = ((double) computeFloatLevel3()) + ((double) 4134);
-        if (candidate9 >= ((double) findFloatThreshold())) return candidate9;
-        double candidate10 = ((double) computeSecondCandidate()) + ((double) 5370);
-        if (candidate10 >= ((double) scanOffsets())) return candidate10;
+        if (candidate3 >= chainIntResultA()) return candidate3;
+        double candidate4 = computeDoubleLevel2() + 9830;
+        if (candidate4 >= computeFirstCandidate()) return candidate4;
+        double candidate5 = computeShortLevel() + 9331;
+        if (candidate5 >= findFallbackCandidate()) return candidate5;
+        double candidate6 = ((double) pickLevelTwo()) + 4679;
+        if (candidate6 >= computeDoubleBound()) return candidate6;
+        double candidate7 = estimateLevel() + 6869;
+        if (candidate7 >= scanFloatTiers()) return candidate7;
+        double candidate8 = computeAltDoubleLevel() + 7131;
+        if (candidate8 >= resolveChainCount()) return candidate8;
+        double candidate9 = ((double) computeFloatLevel3()) + 4134;
+        if (candidate9 >= findFloatThreshold()) return candidate9;
+        double candidate10 = ((double) computeSecondCandidate()) + 5370;
+        if (candidate10 >= scanOffsets()) return candidate10;
         // The addend is this method itself, so reaching step 11 runs a complete nested search
         // first. The same method is also the bound at steps 15 and 29.
-        double candidate11 = ((double) computeDoubleSequence()) + ((double) 8028);
-        if (candidate11 >= ((double) findFallbackCandidate())) return candidate11;
+        double candidate11 = computeDoubleSequence() + 8028;
+        if (candidate11 >= findFallbackCandidate()) return candidate11;
         // computeSecondIntSequence calls computeIntSequence, which uses this method as a bound.
         // Entering this step can therefore lead back into this search by way of the other two.
-        double candidate12 = ((double) computeSecondIntSequence()) + ((double) 1648);
-        if (candidate12 >= ((double) findIntBound())) return candidate12;
+        double candidate12 = ((double) computeSecondIntSequence()) + 1648;
+        if (candidate12 >= findIntBound()) return candidate12;
         double candidate13 = ((double) computeStepLevel()) + ((double) 9585);
-        if (candidate13 >= ((double) computeOffset())) return candidate13;
-        double candidate14 = ((double) computeShortLevel()) + ((double) 6878);
-        if (candidate14 >= ((double) pickIntScore())) return candidate14;
-        double candidate15 = ((double) computeAltDoubleLevel()) + ((double) 4822);
+        if (candidate13 >= computeOffset()) return candidate13;
+        double candidate14 = computeShortLevel() + 6878;
+        if (candidate14 >= pickIntScore()) return candidate14;
+        double candidate15 = computeAltDoubleLevel() + 4822;
         // computeAltDoubleLevel is the addend and a fresh call to this method is the bound. The
         // nested result must not exceed the sum for the step to return.
-        if (candidate15 >= ((double) computeDoubleSequence())) return candidate15;
+        if (candidate15 >= computeDoubleSequence()) return candidate15;
         double candidate16 = ((double) computeSpanLevel()) + ((double) 8358);
-        if (candidate16 >= ((double) scanFloatTiers())) return candidate16;
-        double candidate17 = ((double) resolveChainCount()) + ((double) 5125);
-        if (candidate17 >= ((double) computeFirstIntBound())) return candidate17;
-        double candidate18 = ((double) computeIndexValue2()) + ((double) 8245);
-        if (candidate18 >= ((double) computeRatio())) return candidate18;
-        double candidate19 = ((double) resolveSecondDoubleCandidate()) + ((double) 8384);
-        if (candidate19 >= ((double) scanFloatCandidates())) return candidate19;
-        double candidate20 = ((double) scanDoubleTiers()) + ((double) 7892);
-        if (candidate20 >= ((double) searchValue())) return candidate20;
-        double candidate21 = ((double) computeDoubleBound()) + ((double) 2902);
-        if (candidate21 >= ((double) pickIntScore())) return candidate21;
-        double candidate22 = ((double) findDoubleValue()) + ((double) 4416);
-        if (candidate22 >= ((double) findIntValue())) return candidate22;
-        double candidate23 = ((double) resolveSecondDoubleCandidate()) + ((double) 3677);
-        if (candidate23 >= ((double) searchDoubleValue())) return candidate23;
-        double candidate24 = ((double) computeBaseScale()) + ((double) 1498);
-        if (candidate24 >= ((double) scanFloatCandidates())) return candidate24;
-        double candidate25 = ((double) computeFloatLimit()) + ((double) 7067);
-        if (candidate25 >= ((double) findFloatValue())) return candidate25;
-        double candidate26 = ((double) computeLeadingLevel()) + ((double) 4779);
-        if (candidate26 >= ((double) findFloatBound())) return candidate26;
-        double candidate27 = ((double) computeAltDoubleLevel()) + ((double) 4831);
-        if (candidate27 >= ((double) resolveDoubleMetric())) return candidate27;
-        double candidate28 = ((double) computeSecondIntBound()) + ((double) 6237);
-        if (candidate28 >= ((double) resolveTertiaryValue())) return candidate28;
-        double candidate29 = ((double) findFloatValue()) + ((double) 3200);
-        if (candidate29 >= ((double) computeDoubleSequence())) return candidate29;
-        double candidate30 = ((double) computeBaseOffset()) + ((double) 8848);
-        if (candidate30 >= ((double) scanFloatLevels())) return candidate30;
+        if (candidate16 >= scanFloatTiers()) return candidate16;
+        double candidate17 = ((double) resolveChainCount()) + 5125;
+        if (candidate17 >= computeFirstIntBound()) return candidate17;
+        double candidate18 = ((double) computeIndexValue2()) + 8245;
+        if (candidate18 >= computeRatio()) return candidate18;
+        double candidate19 = resolveSecondDoubleCandidate() + 8384;
+        if (candidate19 >= scanFloatCandidates()) return candidate19;
+        double candidate20 = scanDoubleTiers() + 7892;
+        if (candidate20 >= searchValue()) return candidate20;
+        double candidate21 = computeDoubleBound() + 2902;
+        if (candidate21 >= pickIntScore()) return candidate21;
+        double candidate22 = findDoubleValue() + 4416;
+        if (candidate22 >= findIntValue()) return candidate22;
+        double candidate23 = resolveSecondDoubleCandidate() + 3677;
+        if (candidate23 >= searchDoubleValue()) return candidate23;
+        double candidate24 = computeBaseScale() + 1498;
+        if (candidate24 >= scanFloatCandidates()) return candidate24;
+        double candidate25 = ((double) computeFloatLimit()) + 7067;
+        if (candidate25 >= findFloatValue()) return candidate25;
+        double candidate26 = computeLeadingLevel() + 4779;
+        if (candidate26 >= findFloatBound()) return candidate26;
+        double candidate27 = computeAltDoubleLevel() + 4831;
+        if (candidate27 >= resolveDoubleMetric()) return candidate27;
+        double candidate28 = ((double) computeSecondIntBound()) + 6237;
+        if (candidate28 >= resolveTertiaryValue()) return candidate28;
+        double candidate29 = ((double) findFloatValue()) + 3200;
+        if (candidate29 >= computeDoubleSequence()) return candidate29;
+        double candidate30 = ((double) computeBaseOffset()) + 8848;
+        if (candidate30 >= scanFloatLevels()) return candidate30;
         double candidate31 = ((double) findRankBound()) + ((double) 7475);
         // computeBaseOffset was the addend at step 30 and is now a separate call used as the
         // bound.
-        if (candidate31 >= ((double) computeBaseOffset())) return candidate31;
-        double candidate32 = ((double) findFallbackCandidate()) + ((double) 1610);
-        if (candidate32 >= ((double) computeAltDoubleLevel())) return candidate32;
-        double candidate33 = ((double) computeLeadingLevel()) + ((double) 5300);
+        if (candidate31 >= computeBaseOffset()) return candidate31;
+        double candidate32 = ((double) findFallbackCandidate()) + 1610;
+        if (candidate32 >= computeAltDoubleLevel()) return candidate32;
+        double candidate33 = computeLeadingLevel() + 5300;
         if (candidate33 >= ((double) computeStepLevel())) return candidate33;
-        double candidate34 = ((double) resolveFloatCandidate()) + ((double) 9983);
-        if (candidate34 >= ((double) scanFloatLevels())) return candidate34;
-        double candidate35 = ((double) findFallbackCandidate()) + ((double) 7094);
-        if (candidate35 >= ((double) pickFloatScore())) return candidate35;
-        double candidate36 = ((double) pickDoubleScore()) + ((double) 8187);
-        if (candidate36 >= ((double) findIntThresholdAlt())) return candidate36;
-        double candidate37 = ((double) computeDoubleLevel()) + ((double) 8273);
-        if (candidate37 >= ((double) scanDoubleTiers())) return candidate37;
-        double candidate38 = ((double) scanOffsets()) + ((double) 2765);
-        if (candidate38 >= ((double) computeIndex())) return candidate38;
-        double candidate39 = ((double) computeIndex()) + ((double) 7175);
+        double candidate34 = ((double) resolveFloatCandidate()) + 9983;
+        if (candidate34 >= scanFloatLevels()) return candidate34;
+        double candidate35 = ((double) findFallbackCandidate()) + 7094;
+        if (candidate35 >= pickFloatScore()) return candidate35;
+        double candidate36 = pickDoubleScore() + 8187;
+        if (candidate36 >= findIntThresholdAlt()) return candidate36;
+        double candidate37 = computeDoubleLevel() + 8273;
+        if (candidate37 >= scanDoubleTiers()) return candidate37;
+        double candidate38 = ((double) scanOffsets()) + 2765;
+        if (candidate38 >= computeIndex()) return candidate38;
+        double candidate39 = ((double) computeIndex()) + 7175;
         // computeIndex is called twice, once for the sum and once for the bound. If both calls
         // give the same finite value v, then v + 7175 is at least v, even for v = 1e20, where
         // adding 7175 leaves the double unchanged. In that case the search stops here. Later steps
         // run only when the two calls differ or one of them is NaN.
-        if (candidate39 >= ((double) computeIndex())) return candidate39;
+        if (candidate39 >= computeIndex()) return candidate39;
         double candidate40 = ((double) computeSpanLevel()) + ((double) 2310);
-        if (candidate40 >= ((double) computeSecondIntBound())) return candidate40;
-        double candidate41 = ((double) computeIntLevel()) + ((double) 5407);
-        if (candidate41 >= ((double) findFloatBound())) return candidate41;
-        double candidate42 = ((double) computeDoubleLevel()) + ((double) 6372);
-        if (candidate42 >= ((double) resolveChainCount())) return candidate42;
-        double candidate43 = ((double) searchValue()) + ((double) 7697);
-        if (candidate43 >= ((double) searchFloatValue())) return candidate43;
+        if (candidate40 >= computeSecondIntBound()) return candidate40;
+        double candidate41 = ((double) computeIntLevel()) + 5407;
+        if (candidate41 >= findFloatBound()) return candidate41;
+        double candidate42 = computeDoubleLevel() + 6372;
+        if (candidate42 >= resolveChainCount()) return candidate42;
+        double candidate43 = ((double) searchValue()) + 7697;
+        if (candidate43 >= searchFloatValue()) return candidate43;
         double candidate44 = ((double) computeStepLevel()) + ((double) 7450);
-        if (candidate44 >= ((double) pickLevelOne())) return candidate44;
-        double candidate45 = ((double) scanSecondPassingValue()) + ((double) 8252);
-        if (candidate45 >= ((double) computeSecondIntBound())) return candidate45;
-        double candidate46 = ((double) scanRatios()) + ((double) 8147);
-        if (candidate46 >= ((double) findFloatBound())) return candidate46;
-        double candidate47 = ((double) findSecondIntValue()) + ((double) 7189);
-        if (candidate47 >= ((double) computeBaseScale())) return candidate47;
-        double candidate48 = ((double) pickSecondIntScore()) + ((double) 1671);
-        if (candidate48 >= ((double) findFloatBound())) return candidate48;
-        double candidate49 = ((double) estimateCount()) + ((double) 4783);
+        if (candidate44 >= pickLevelOne()) return candidate44;
+        double candidate45 = scanSecondPassingValue() + 8252;
+        if (candidate45 >= computeSecondIntBound()) return candidate45;
+        double candidate46 = scanRatios() + 8147;
+        if (candidate46 >= findFloatBound()) return candidate46;
+        double candidate47 = ((double) findSecondIntValue()) + 7189;
+        if (candidate47 >= computeBaseScale()) return candidate47;
+        double candidate48 = ((double) pickSecondIntScore()) + 1671;
+        if (candidate48 >= findFloatBound()) return candidate48;
+        double candidate49 = ((double) estimateCount()) + 4783;
         if (candidate49 >= ((double) computeStepLevel())) return candidate49;
-        double candidate50 = ((double) findOffsetBound()) + ((double) 6441);
-        if (candidate50 >= ((double) resolveDoubleMetric())) return candidate50;
-        double candidate51 = ((double) estimateCount()) + ((double) 2104);
-        if (candidate51 >= ((double) findFallbackCandidate())) return candidate51;
-        double candidate52 = ((double) computeRatio()) + ((double) 3368);
+        double candidate50 = ((double) findOffsetBound()) + 6441;
+        if (candidate50 >= resolveDoubleMetric()) return candidate50;
+        double candidate51 = ((double) estimateCount()) + 2104;
+        if (candidate51 >= findFallbackCandidate()) return candidate51;
+        double candidate52 = computeRatio() + 3368;
         // scanThirdPassingValue is used only here in this method. computeSecondIntSequence calls
         // it both discarded and as a bound.
-        if (candidate52 >= ((double) scanThirdPassingValue())) return candidate52;
+        if (candidate52 >= scanThirdPassingValue()) return candidate52;
         double candidate53 = ((double) findRowBound()) + ((double) 7723);
-        if (candidate53 >= ((double) scanLevels())) return candidate53;
-        double candidate54 = ((double) computeFirstCandidate()) + ((double) 3302);
+        if (candidate53 >= scanLevels()) return candidate53;
+        double candidate54 = ((double) computeFirstCandidate()) + 3302;
         if (candidate54 >= ((double) computeSpanLevel())) return candidate54;
-        double candidate55 = ((double) scanIntCandidates()) + ((double) 4000);
-        if (candidate55 >= ((double) findIntBound())) return candidate55;
-        double candidate56 = ((double) computeAltDoubleLevel()) + ((double) 7348);
-        if (candidate56 >= ((double) scanDoubleLevels())) return candidate56;
+        double candidate55 = ((double) scanIntCandidates()) + 4000;
+        if (candidate55 >= findIntBound()) return candidate55;
+        double candidate56 = computeAltDoubleLevel() + 7348;
+        if (candidate56 >= scanDoubleLevels()) return candidate56;
         // This is the double counterpart of the int searches' zero result, returned when all 56
         // steps fall short.
         return 0.0;
@@ -1420,108 +1418,107 @@ public class ThresholdSearch {
         computeIntLevel2();
         // With computeDoubleBound returning 2.5, the sum is 1369.5 and the candidate is 1369. It
         // is returned if searchDoubleValue is at most 1369.
-        int candidate1 = (int) (((double) 1367) + computeDoubleBound());
+        int candidate1 = (int) (1367 + computeDoubleBound());
         if (candidate1 >= searchDoubleValue()) return candidate1;
-        // Casting 9164 to float keeps a float-or-narrower addend in float arithmetic, so sums
-        // above 16777216 may round before the int cast.
-        int candidate2 = (int) (((float) 9164) + resolveDoubleMetric());
+        // resolveDoubleMetric returns a double, so the sum is formed in double before the int cast.
+        int candidate2 = (int) (9164 + resolveDoubleMetric());
         // The bound is the first int search, which itself calls this method for its step 49
         // addend. The two can re-enter each other.
         if (candidate2 >= computeIntSequence()) return candidate2;
-        int candidate3 = (int) (((float) 1154) + pickLevelOne());
+        int candidate3 = (int) (1154 + pickLevelOne());
         if (candidate3 >= computeBaseScore()) return candidate3;
-        int candidate4 = ((int) (4297 + findOffsetBound()));
+        int candidate4 = 4297 + findOffsetBound();
         if (candidate4 >= computeLayoutWidth()) return candidate4;
         // The literal 4352 is an int. An int-returning findIntThresholdAlt near Integer.MAX_VALUE
-        // wraps negative before the cast.
-        int candidate5 = ((int) (4352 + findIntThresholdAlt()));
+        // wraps negative.
+        int candidate5 = 4352 + findIntThresholdAlt();
         if (candidate5 >= computeAltDoubleLevel()) return candidate5;
-        int candidate6 = (int) (((double) 8636) + computeLeadingLevel());
+        int candidate6 = (int) (8636 + computeLeadingLevel());
         if (candidate6 >= resolveTertiaryValue()) return candidate6;
-        int candidate7 = (int) (((float) 6099) + scanDoubleTiers());
+        int candidate7 = (int) (6099 + scanDoubleTiers());
         if (candidate7 >= chainIntResultA()) return candidate7;
-        int candidate8 = ((int) (6888 + searchIntValue()));
+        int candidate8 = 6888 + searchIntValue();
         if (candidate8 >= findRowBound()) return candidate8;
-        int candidate9 = (int) (((double) 5301) + scanDoubleTiers());
+        int candidate9 = (int) (5301 + scanDoubleTiers());
         if (candidate9 >= computeDoubleLevel2()) return candidate9;
-        int candidate10 = ((int) (8507 + scanLevels()));
+        int candidate10 = 8507 + scanLevels();
         if (candidate10 >= resolveIntMetric()) return candidate10;
-        int candidate11 = (int) (((float) 4814) + scanFloatCandidates());
+        int candidate11 = (int) (4814 + scanFloatCandidates());
         if (candidate11 >= resolveMainValue()) return candidate11;
-        int candidate12 = (int) (((double) 1793) + computeAltDoubleLevel());
+        int candidate12 = (int) (1793 + computeAltDoubleLevel());
         if (candidate12 >= searchIntValue()) return candidate12;
-        int candidate13 = (int) (((float) 8164) + findFloatCandidate());
+        int candidate13 = (int) (8164 + findFloatCandidate());
         if (candidate13 >= computeTrailingLevel()) return candidate13;
         // computeIntLevel2 was already called and discarded at the start. This addend is a new
         // call, and the value at step 33's bound is yet another.
-        int candidate14 = ((int) (8776 + computeIntLevel2()));
+        int candidate14 = 8776 + computeIntLevel2();
         if (candidate14 >= pickLevelOne()) return candidate14;
-        int candidate15 = ((int) (3789 + findIntBound()));
+        int candidate15 = 3789 + findIntBound();
         if (candidate15 >= computeDoubleBound()) return candidate15;
-        int candidate16 = (int) (((float) 7389) + computeFirstFloatBound());
+        int candidate16 = (int) (7389 + computeFirstFloatBound());
         if (candidate16 >= scanLevels()) return candidate16;
-        int candidate17 = ((int) (1089 + findIntThreshold()));
+        int candidate17 = 1089 + findIntThreshold();
         if (candidate17 >= findFloatValue()) return candidate17;
-        int candidate18 = (int) (((float) 6352) + computeFirstFloatBound());
+        int candidate18 = (int) (6352 + computeFirstFloatBound());
         if (candidate18 >= computeWeight()) return candidate18;
-        int candidate19 = (int) (((float) 4370) + pickFloatScore());
+        int candidate19 = (int) (4370 + pickFloatScore());
         if (candidate19 >= computeLevelWeight()) return candidate19;
-        int candidate20 = (int) (((double) 1335) + computeDoubleLevel2());
+        int candidate20 = (int) (1335 + computeDoubleLevel2());
         if (candidate20 >= pickFloatScore()) return candidate20;
-        int candidate21 = ((int) (7197 + computeIndexValue()));
+        int candidate21 = 7197 + computeIndexValue();
         if (candidate21 >= scanFloatLevels()) return candidate21;
-        int candidate22 = ((int) (9459 + chainedIntEstimate()));
+        int candidate22 = 9459 + chainedIntEstimate();
         if (candidate22 >= computeLeadingLevel()) return candidate22;
-        int candidate23 = ((int) (7520 + chainIntResultA()));
+        int candidate23 = 7520 + chainIntResultA();
         if (candidate23 >= findRowBound()) return candidate23;
-        int candidate24 = ((int) (2517 + computeIndexValue()));
+        int candidate24 = 2517 + computeIndexValue();
         if (candidate24 >= computeLayoutWidth()) return candidate24;
-        int candidate25 = (int) (((float) 3454) + findFloatValue());
+        int candidate25 = (int) (3454 + findFloatValue());
         if (candidate25 >= resolveSecondaryValue()) return candidate25;
-        int candidate26 = (int) (((float) 5674) + computeAltDoubleLevel());
+        int candidate26 = (int) (5674 + computeAltDoubleLevel());
         if (candidate26 >= computeDoubleLevel2()) return candidate26;
-        int candidate27 = (int) (((double) 3574) + computeRatio());
+        int candidate27 = (int) (3574 + computeRatio());
         if (candidate27 >= pickFloatScore()) return candidate27;
-        int candidate28 = ((int) (7332 + scanOffsets()));
+        int candidate28 = 7332 + scanOffsets();
         if (candidate28 >= computeSecondIntBound()) return candidate28;
-        int candidate29 = ((int) (6950 + chainedIntEstimate()));
+        int candidate29 = 6950 + chainedIntEstimate();
         // The bound is a fresh call to this same method. Reaching step 29 restarts the whole
         // search, including its nine leading calls, before comparing.
         if (candidate29 >= computeSecondIntSequence()) return candidate29;
-        int candidate30 = (int) (((float) 3556) + resolveFloatMetric());
+        int candidate30 = (int) (3556 + resolveFloatMetric());
         if (candidate30 >= computeThresholdLevel()) return candidate30;
-        int candidate31 = (int) (((float) 6729) + computeBlendFactor());
+        int candidate31 = (int) (6729 + computeBlendFactor());
         if (candidate31 >= searchValue()) return candidate31;
         int candidate32 = ((int) (4973 + scanDoubleTiers()));
         if (candidate32 >= computeBaseScale()) return candidate32;
-        int candidate33 = ((int) (5148 + chainedIntEstimate()));
+        int candidate33 = 5148 + chainedIntEstimate();
         if (candidate33 >= computeIntLevel2()) return candidate33;
-        int candidate34 = (int) (((double) 5238) + resolveSecondaryValue());
+        int candidate34 = (int) (5238 + resolveSecondaryValue());
         // The int candidate is promoted for comparison with chainedDoubleEstimate. A fractional
         // bound such as 6000.5 needs a candidate of at least 6001.
         if (candidate34 >= chainedDoubleEstimate()) return candidate34;
-        int candidate35 = (int) (((double) 6845) + computeLeadingLevel());
+        int candidate35 = (int) (6845 + computeLeadingLevel());
         if (candidate35 >= findRankBound()) return candidate35;
-        int candidate36 = (int) (((float) 1811) + computeRatio());
+        int candidate36 = (int) (1811 + computeRatio());
         if (candidate36 >= pickLevelThree()) return candidate36;
         int candidate37 = ((int) (8666 + scanDoubleTiers()));
         if (candidate37 >= scanFloatTiers()) return candidate37;
         int candidate38 = ((int) (4788 + scanRatios()));
         if (candidate38 >= scanThirdPassingValue()) return candidate38;
-        int candidate39 = (int) (((float) 3837) + pickLevelTwo());
+        int candidate39 = (int) (3837 + pickLevelTwo());
         if (candidate39 >= computeDoubleLevel2()) return candidate39;
-        int candidate40 = ((int) (3218 + pickIntScore()));
+        int candidate40 = 3218 + pickIntScore();
         // pickDoubleScore's result is compared after promotion. A NaN bound fails this step.
         if (candidate40 >= pickDoubleScore()) return candidate40;
-        int candidate41 = ((int) (5540 + computeIntLevel()));
+        int candidate41 = 5540 + computeIntLevel();
         if (candidate41 >= findOffsetBound()) return candidate41;
-        int candidate42 = ((int) (3501 + estimateCount()));
+        int candidate42 = 3501 + estimateCount();
         if (candidate42 >= scanRatios()) return candidate42;
-        int candidate43 = (int) (((double) 9014) + computeOffsetLevel());
+        int candidate43 = (int) (9014 + computeOffsetLevel());
         if (candidate43 >= computeAltDoubleLevel()) return candidate43;
         int candidate44 = ((int) (2356 + computeFloatLevel2()));
         if (candidate44 >= computeBaseScale()) return candidate44;
-        int candidate45 = (int) (((float) 7685) + computeFloatLimit());
+        int candidate45 = (int) (7685 + computeFloatLimit());
         if (candidate45 >= computeIndexValue()) return candidate45;
         // Zero is returned when all 45 steps fall short. It looks the same as a step that produced
         // and returned 0.
@@ -8820,7 +8817,7 @@ public class ThresholdSearch {
         if (i36 >= computeFloatBias()) {
             return i36;
         }
-        int i37 = (int) (7482 + chainedIntEstimate());
+        int i37 = 7482 + chainedIntEstimate();
         if (i37 >= computeIndexLimit()) {
             return i37;
         }
@@ -14615,7 +14612,7 @@ public class ThresholdSearch {
         if (target >= findFloatLimit()) return target;
         target = (int)(9642 + findFloatLimit());
         if (target >= resolveMainValue()) return target;
-        target = (int)(7107 + probeIntThresholds());
+        target = 7107 + probeIntThresholds();
         if (target >= resolveChainTotalA()) return target;
         target = (int)(8593 + computeDoubleOffset());
         if (target >= findFloatLimit()) return target;
@@ -15890,28 +15887,27 @@ public class ThresholdSearch {
 // threshold compares without truncation. A NaN threshold makes the test false and the search moves
 // on to the next pair.
 if (candidate1 >= resolveSecondaryValue()) return candidate1;
-// If resolveIntCandidate returns int, the addition is done in int and the cast changes nothing, so
-// a result within 8457 of Integer.MAX_VALUE wraps to a negative candidate that would then rarely
-// pass.
-int candidate2 = (int) (8457 + resolveIntCandidate());
+// resolveIntCandidate returns int, so the addition is done in int, and a result within 8457 of
+// Integer.MAX_VALUE wraps to a negative candidate that would then rarely pass.
+int candidate2 = 8457 + resolveIntCandidate();
 // computeSecondIntBound is called again as the threshold for candidate19 and as the addend for
 // candidate47; each call is a separate invocation, not a cached value.
 if (candidate2 >= computeSecondIntBound()) return candidate2;
-int candidate3 = (int) (7861 + computeIndex());
+int candidate3 = 7861 + computeIndex();
 if (candidate3 >= scanRatios()) return candidate3;
 int candidate4 = (int) (5479 + resolveChainTotalB());
 if (candidate4 >= resolveIntMetric()) return candidate4;
 int candidate5 = (int) (1353 + scanSecondPassingValue());
 if (candidate5 >= resolveSecondDoubleCandidate()) return candidate5;
-int candidate6 = (int) (5469 + findSecondIntValue());
+int candidate6 = 5469 + findSecondIntValue();
 if (candidate6 >= chainIntResultB()) return candidate6;
-int candidate7 = (int) (3578 + findIntValue());
+int candidate7 = 3578 + findIntValue();
 if (candidate7 >= computeLevelWeight()) return candidate7;
 int candidate8 = (int) (5768 + searchValue());
 if (candidate8 >= findFallbackCandidate()) return candidate8;
-int candidate9 = (int) (9992 + computeIntLevel2());
+int candidate9 = 9992 + computeIntLevel2();
 if (candidate9 >= computeIndexValue()) return candidate9;
-int candidate10 = (int) (3072 + chainIntResultB());
+int candidate10 = 3072 + chainIntResultB();
 if (candidate10 >= findOffsetBound()) return candidate10;
 int candidate11 = (int) (1525 + searchDoubleValue());
 if (candidate11 >= computeIntLimit()) return candidate11;
@@ -15919,21 +15915,21 @@ int candidate12 = (int) (8776 + scanFloatTiers());
 if (candidate12 >= pickFloatScore()) return candidate12;
 int candidate13 = (int) (8504 + resolveDoubleValue());
 if (candidate13 >= findIntThreshold()) return candidate13;
-int candidate14 = (int) (4279 + scanLevels());
+int candidate14 = 4279 + scanLevels();
 if (candidate14 >= findIntThresholdAlt()) return candidate14;
-int candidate15 = (int) (6836 + computeFirstIntBound());
+int candidate15 = 6836 + computeFirstIntBound();
 // scanIntCandidates serves as the threshold here and again for candidate22 and candidate35, and as
 // the addend for candidate43, so it can run up to four times in one search.
 if (candidate15 >= scanIntCandidates()) return candidate15;
 int candidate16 = (int) (4826 + resolveChainTotalA());
 if (candidate16 >= computeFloatLevel2()) return candidate16;
-int candidate17 = (int) (2847 + findOffsetBound());
+int candidate17 = 2847 + findOffsetBound();
 if (candidate17 >= pickFloatChainB()) return candidate17;
-int candidate18 = (int) (9640 + computeLayoutWidth());
+int candidate18 = 9640 + computeLayoutWidth();
 if (candidate18 >= computeSecondIntSequence()) return candidate18;
 int candidate19 = (int) (6226 + computeAltDoubleLevel());
 if (candidate19 >= computeSecondIntBound()) return candidate19;
-int candidate20 = (int) (1797 + scanOffsets());
+int candidate20 = 1797 + scanOffsets();
 if (candidate20 >= resolveDoubleMetric()) return candidate20;
 int candidate21 = (int) (1639 + computeLevelWeight());
 if (candidate21 >= computeBaseScale()) return candidate21;
@@ -15941,7 +15937,7 @@ int candidate22 = (int) (4321 + resolveFloatCandidate());
 if (candidate22 >= scanIntCandidates()) return candidate22;
 int candidate23 = (int) (5974 + computeSecondCandidate());
 if (candidate23 >= resolveFloatMetric()) return candidate23;
-int candidate24 = (int) (9730 + computeFirstIntBound());
+int candidate24 = 9730 + computeFirstIntBound();
 if (candidate24 >= chainIntResultA()) return candidate24;
 int candidate25 = (int) (6817 + pickLevelOne());
 if (candidate25 >= computeLayoutWidth()) return candidate25;
@@ -15949,7 +15945,7 @@ int candidate26 = (int) (7688 + scanSecondPassingValue());
 // computeDoubleLevel was already called once among the opening calls; this comparison calls it
 // again instead of reusing that earlier discarded result.
 if (candidate26 >= computeDoubleLevel()) return candidate26;
-int candidate27 = (int) (1002 + computeIntLevel());
+int candidate27 = 1002 + computeIntLevel();
 if (candidate27 >= resolveChainCount()) return candidate27;
 int candidate28 = (int) (3241 + pickFloatChainB());
 if (candidate28 >= computeBaseScale()) return candidate28;
@@ -15965,7 +15961,7 @@ int candidate33 = (int) (1593 + computeOffsetLevel());
 if (candidate33 >= findIntBound()) return candidate33;
 int candidate34 = (int) (3541 + computeDoubleSequence());
 if (candidate34 >= findFallbackCandidate()) return candidate34;
-int candidate35 = (int) (4141 + chainIntResultB());
+int candidate35 = 4141 + chainIntResultB();
 if (candidate35 >= scanIntCandidates()) return candidate35;
 int candidate36 = (int) (1196 + findFloatCandidate());
 if (candidate36 >= findFloatValue()) return candidate36;
@@ -15973,17 +15969,17 @@ int candidate37 = (int) (8678 + computeDoubleLevel2());
 if (candidate37 >= pickFloatScore()) return candidate37;
 int candidate38 = (int) (1743 + chainedFloatEstimate());
 if (candidate38 >= resolveChainTotalA()) return candidate38;
-int candidate39 = (int) (6549 + resolveIntMetric());
+int candidate39 = 6549 + resolveIntMetric();
 if (candidate39 >= computeIndexValue2()) return candidate39;
 int candidate40 = (int) (2214 + computeThresholdLevel());
 if (candidate40 >= pickDoubleScore()) return candidate40;
-int candidate41 = (int) (6675 + findIntValue());
+int candidate41 = 6675 + findIntValue();
 if (candidate41 >= computeIndexValue()) return candidate41;
 int candidate42 = (int) (1873 + computeSecondCandidate());
 if (candidate42 >= computeBaseOffset()) return candidate42;
-int candidate43 = (int) (6915 + scanIntCandidates());
+int candidate43 = 6915 + scanIntCandidates();
 if (candidate43 >= estimateDoubleOffset()) return candidate43;
-int candidate44 = (int) (7503 + computeIntSequence());
+int candidate44 = 7503 + computeIntSequence();
 if (candidate44 >= computeShortLevel()) return candidate44;
 int candidate45 = (int) (1414 + resolveChainTotalB());
 // computeFirstCandidate, first called only for its effects at the start, now serves as a
@@ -15991,7 +15987,7 @@ int candidate45 = (int) (1414 + resolveChainTotalB());
 if (candidate45 >= computeFirstCandidate()) return candidate45;
 int candidate46 = (int) (1343 + computeAltDoubleLevel());
 if (candidate46 >= computeFloatLevel3()) return candidate46;
-int candidate47 = (int) (4319 + computeSecondIntBound());
+int candidate47 = 4319 + computeSecondIntBound();
 if (candidate47 >= computeFloatLevel2()) return candidate47;
         // Reached only when all forty-seven tests fail. A caller cannot tell this fallback from a
         // candidate that happened to equal 0 and passed.
@@ -16017,19 +16013,19 @@ if (candidate47 >= computeFloatLevel2()) return candidate47;
         // A float constant plus an int result yields a float: a result of 3 gives 6298.0F + 3 =
         // 6301.0F. Int results above 2^24 in size are rounded to the nearest float they can be
         // stored as, so nearby values can collapse into the same candidate.
-        float floatCandidate1 = (float) (6298.0F + chainIntResultA());
+        float floatCandidate1 = 6298.0F + chainIntResultA();
 // If resolveChainCount returns a double, the float candidate is widened to double for the test,
 // but the returned value stays a float.
 if (floatCandidate1 >= resolveChainCount()) return floatCandidate1;
-float floatCandidate2 = (float) (3062.0F + scanFloatTiers());
+float floatCandidate2 = 3062.0F + scanFloatTiers();
 if (floatCandidate2 >= findFloatThreshold()) return floatCandidate2;
-float floatCandidate3 = (float) (7770.0F + computeFirstCandidate());
+float floatCandidate3 = 7770.0F + computeFirstCandidate();
 if (floatCandidate3 >= computeDoubleSequence()) return floatCandidate3;
 // pickFloatChainA is the addend for candidates 4, 23 and 26 and the threshold for candidate18, so
 // the same call feeds both sides of the search at different points.
-float floatCandidate4 = (float) (4582.0F + pickFloatChainA());
+float floatCandidate4 = 4582.0F + pickFloatChainA();
 if (floatCandidate4 >= computeIndexValue2()) return floatCandidate4;
-float floatCandidate5 = (float) (2980.0F + computeIndex());
+float floatCandidate5 = 2980.0F + computeIndex();
 if (floatCandidate5 >= computeFloatLevel2()) return floatCandidate5;
 float floatCandidate6 = (float) (7911.0F + computeLeadingLevel());
 if (floatCandidate6 >= findFloatValue()) return floatCandidate6;
@@ -16037,9 +16033,9 @@ float floatCandidate7 = (float) (5832.0F + resolveDoubleMetric());
 if (floatCandidate7 >= findFloatThreshold()) return floatCandidate7;
 float floatCandidate8 = (float) (9801.0F + computeIntLimit());
 if (floatCandidate8 >= scanOffsets()) return floatCandidate8;
-float floatCandidate9 = (float) (4620.0F + findFallbackCandidate());
+float floatCandidate9 = 4620.0F + findFallbackCandidate();
 if (floatCandidate9 >= computeFirstIntBound()) return floatCandidate9;
-float floatCandidate10 = (float) (1834.0F + findIntBound());
+float floatCandidate10 = 1834.0F + findIntBound();
 if (floatCandidate10 >= computeDoubleLevel3()) return floatCandidate10;
 // If chainedDoubleEstimate returns a double, the sum is computed in double and only then rounded
 // to float by the cast, so the rounding happens once, after the addition.
@@ -16047,55 +16043,55 @@ float floatCandidate11 = (float) (9474.0F + chainedDoubleEstimate());
 if (floatCandidate11 >= computeAltDoubleLevel()) return floatCandidate11;
 float floatCandidate12 = (float) (2034.0F + resolveSecondaryValue());
 if (floatCandidate12 >= computeLimitValue()) return floatCandidate12;
-float floatCandidate13 = (float) (3977.0F + findIntThreshold());
+float floatCandidate13 = 3977.0F + findIntThreshold();
 if (floatCandidate13 >= resolveIntMetric()) return floatCandidate13;
-float floatCandidate14 = (float) (3956.0F + computeFloatLevel3());
+float floatCandidate14 = 3956.0F + computeFloatLevel3();
 // resolveFloatCandidate is the threshold here; a NaN from it fails the test, and so does a
 // candidate that is NaN.
 if (floatCandidate14 >= resolveFloatCandidate()) return floatCandidate14;
-float floatCandidate15 = (float) (6715.0F + chainIntResultA());
+float floatCandidate15 = 6715.0F + chainIntResultA();
 if (floatCandidate15 >= scanIntCandidates()) return floatCandidate15;
-float floatCandidate16 = (float) (8351.0F + computeIntSequence());
+float floatCandidate16 = 8351.0F + computeIntSequence();
 if (floatCandidate16 >= computeDoubleLevel2()) return floatCandidate16;
-float floatCandidate17 = (float) (3255.0F + computeIntSequence());
+float floatCandidate17 = 3255.0F + computeIntSequence();
 if (floatCandidate17 >= findIntThreshold()) return floatCandidate17;
-float floatCandidate18 = (float) (6922.0F + resolveIntMetric());
+float floatCandidate18 = 6922.0F + resolveIntMetric();
 if (floatCandidate18 >= pickFloatChainA()) return floatCandidate18;
-float floatCandidate19 = (float) (5465.0F + scanFloatCandidates());
+float floatCandidate19 = 5465.0F + scanFloatCandidates();
 if (floatCandidate19 >= computeIntLevel()) return floatCandidate19;
 float floatCandidate20 = (float) (6971.0F + computeLeadingLevel());
 if (floatCandidate20 >= computeIntLimit()) return floatCandidate20;
-float floatCandidate21 = (float) (4630.0F + pickLevelThree());
+float floatCandidate21 = 4630.0F + pickLevelThree();
 if (floatCandidate21 >= computeFirstIntBound()) return floatCandidate21;
-float floatCandidate22 = (float) (1185.0F + pickFloatScore());
+float floatCandidate22 = 1185.0F + pickFloatScore();
 if (floatCandidate22 >= computeRatio()) return floatCandidate22;
-float floatCandidate23 = (float) (8097.0F + pickFloatChainA());
+float floatCandidate23 = 8097.0F + pickFloatChainA();
 if (floatCandidate23 >= resolveIntCandidate()) return floatCandidate23;
-float floatCandidate24 = (float) (5422.0F + chainIntResultA());
+float floatCandidate24 = 5422.0F + chainIntResultA();
 if (floatCandidate24 >= scanFloatLevels()) return floatCandidate24;
 float floatCandidate25 = (float) (2470.0F + computeAltDoubleLevel());
 if (floatCandidate25 >= computeDoubleSequence()) return floatCandidate25;
-float floatCandidate26 = (float) (9460.0F + pickFloatChainA());
+float floatCandidate26 = 9460.0F + pickFloatChainA();
 if (floatCandidate26 >= scanFloatCandidates()) return floatCandidate26;
 float floatCandidate27 = (float) (4273.0F + resolveChainTotalA());
 if (floatCandidate27 >= chainedIntEstimate()) return floatCandidate27;
-float floatCandidate28 = (float) (6109.0F + findOffsetBound());
+float floatCandidate28 = 6109.0F + findOffsetBound();
 if (floatCandidate28 >= findDoubleValue()) return floatCandidate28;
 float floatCandidate29 = (float) (4792.0F + resolveSecondaryValue());
 if (floatCandidate29 >= scanOffsets()) return floatCandidate29;
-float floatCandidate30 = (float) (5182.0F + computeIndex());
+float floatCandidate30 = 5182.0F + computeIndex();
 if (floatCandidate30 >= searchValue()) return floatCandidate30;
 // estimateCount is used as an addend only here in this routine, so it runs only when all thirty
 // earlier pairs have failed.
-float floatCandidate31 = (float) (5421.0F + estimateCount());
+float floatCandidate31 = 5421.0F + estimateCount();
 if (floatCandidate31 >= computeSecondDoubleSequence()) return floatCandidate31;
-float floatCandidate32 = (float) (6077.0F + findIntBound());
+float floatCandidate32 = 6077.0F + findIntBound();
 if (floatCandidate32 >= findFloatBound()) return floatCandidate32;
 float floatCandidate33 = (float) (3518.0F + scanRatios());
 if (floatCandidate33 >= findIntThreshold()) return floatCandidate33;
-float floatCandidate34 = (float) (6573.0F + searchFloatValue());
+float floatCandidate34 = 6573.0F + searchFloatValue();
 if (floatCandidate34 >= pickSecondIntScore()) return floatCandidate34;
-float floatCandidate35 = (float) (7791.0F + resolveIntMetric());
+float floatCandidate35 = 7791.0F + resolveIntMetric();
 if (floatCandidate35 >= computeFloatRatio()) return floatCandidate35;
 float floatCandidate36 = (float) (3586.0F + resolveDoubleMetric());
 if (floatCandidate36 >= computeLayoutWidth()) return floatCandidate36;
@@ -16103,7 +16099,7 @@ float floatCandidate37 = (float) (6109.0F + computeDoubleLevel3());
 if (floatCandidate37 >= findIntBound()) return floatCandidate37;
 float floatCandidate38 = (float) (1870.0F + scanDoubleLevels());
 if (floatCandidate38 >= scanOffsets()) return floatCandidate38;
-float floatCandidate39 = (float) (8708.0F + pickIntScore());
+float floatCandidate39 = 8708.0F + pickIntScore();
 if (floatCandidate39 >= searchDoubleValue()) return floatCandidate39;
 float floatCandidate40 = (float) (1551.0F + computeWeight());
 if (floatCandidate40 >= findFallbackCandidate()) return floatCandidate40;
@@ -16140,13 +16136,13 @@ int candidate6 = (int) (1676 + computeFloatLimit());
 if (candidate6 >= computeLeadingLevel()) return candidate6;
 int candidate7 = (int) (5491 + computeBaseScale());
 if (candidate7 >= computeDoubleLevel()) return candidate7;
-int candidate8 = (int) (9495 + computeSecondIntBound());
+int candidate8 = 9495 + computeSecondIntBound();
 if (candidate8 >= resolveChainTotalB()) return candidate8;
 int candidate9 = (int) (9491 + computeThresholdLevel());
 if (candidate9 >= computeIndexValue2()) return candidate9;
 int candidate10 = (int) (7308 + computeFloatRatio());
 if (candidate10 >= scanDoubleLevels()) return candidate10;
-int candidate11 = (int) (5302 + resolveIntCandidate());
+int candidate11 = 5302 + resolveIntCandidate();
 if (candidate11 >= computeShortLevel()) return candidate11;
 int candidate12 = (int) (6607 + resolveFloatCandidate());
 if (candidate12 >= computeLeadingLevel()) return candidate12;
@@ -16158,13 +16154,13 @@ int candidate14 = (int) (8692 + computeFloatLevel2());
 if (candidate14 >= chainedIntEstimate()) return candidate14;
 int candidate15 = (int) (7004 + computeDoubleLevel2());
 if (candidate15 >= scanDoubleTiers()) return candidate15;
-int candidate16 = (int) (3148 + computeIntLevel());
+int candidate16 = 3148 + computeIntLevel();
 if (candidate16 >= scanLevels()) return candidate16;
 int candidate17 = (int) (5948 + estimateDoubleOffset());
 if (candidate17 >= scanFloatCandidates()) return candidate17;
 int candidate18 = (int) (8975 + computeLimitValue());
 if (candidate18 >= computeDoubleLevel3()) return candidate18;
-int candidate19 = (int) (4181 + pickIntScore());
+int candidate19 = 4181 + pickIntScore();
 if (candidate19 >= computeFloatLevel()) return candidate19;
 int candidate20 = (int) (1479 + computeTrailingLevel());
 if (candidate20 >= computeFloatRatio()) return candidate20;
@@ -16180,27 +16176,27 @@ int candidate25 = (int) (4025 + resolveTertiaryValue());
 if (candidate25 >= computeIntLevel()) return candidate25;
 int candidate26 = (int) (9279 + pickFloatChainB());
 if (candidate26 >= computeIntLevel2()) return candidate26;
-int candidate27 = (int) (4419 + findIntThresholdAlt());
+int candidate27 = 4419 + findIntThresholdAlt();
 if (candidate27 >= scanIntCandidates()) return candidate27;
 int candidate28 = (int) (4923 + chainedFloatEstimate());
 if (candidate28 >= findDoubleValue()) return candidate28;
 // The addend is the full result of findIntValue, so reaching this pair runs that entire int search
 // first; its fallback of 0 would leave the candidate at 8447.
-int candidate29 = (int) (8447 + findIntValue());
+int candidate29 = 8447 + findIntValue();
 if (candidate29 >= resolveFloatCandidate()) return candidate29;
 int candidate30 = (int) (3216 + computeThresholdLevel());
 if (candidate30 >= chainDoubleResult()) return candidate30;
 int candidate31 = (int) (2841 + computeOffsetLevel());
 if (candidate31 >= findIntBound()) return candidate31;
-int candidate32 = (int) (8411 + computeFirstIntBound());
+int candidate32 = 8411 + computeFirstIntBound();
 if (candidate32 >= findFallbackCandidate()) return candidate32;
 int candidate33 = (int) (4592 + computeFloatLevel());
 if (candidate33 >= computeBaseScore()) return candidate33;
 int candidate34 = (int) (9486 + scanThirdPassingValue());
 if (candidate34 >= findIntBound()) return candidate34;
-int candidate35 = (int) (3620 + scanOffsets());
+int candidate35 = 3620 + scanOffsets();
 if (candidate35 >= resolveFloatCandidate()) return candidate35;
-int candidate36 = (int) (6608 + probeIntThresholds());
+int candidate36 = 6608 + probeIntThresholds();
 if (candidate36 >= scanDoubleLevels()) return candidate36;
 int candidate37 = (int) (6933 + computeFloatRatio());
 if (candidate37 >= computeFloatLevel3()) return candidate37;
@@ -16216,9 +16212,9 @@ int candidate40 = (int) (5588 + pickFloatChainB());
 if (candidate40 >= scanThirdPassingValue()) return candidate40;
 int candidate41 = (int) (4836 + resolveMainValue());
 if (candidate41 >= computeFirstCandidate()) return candidate41;
-int candidate42 = (int) (2022 + computeIntLevel2());
+int candidate42 = 2022 + computeIntLevel2();
 if (candidate42 >= computeDoubleLevel()) return candidate42;
-int candidate43 = (int) (3479 + computeIndexScore());
+int candidate43 = 3479 + computeIndexScore();
 if (candidate43 >= estimateDoubleOffset()) return candidate43;
         // Fallback when none of the forty-three candidates passes; 0 is also what a passing
         // candidate of exactly zero would return.
@@ -16242,103 +16238,101 @@ if (candidate43 >= estimateDoubleOffset()) return candidate43;
         // Adding an int result to a double constant is done in double: a result of 5 gives 6678.0
         // + 5 = 6683.0. Any int or float converts to double exactly, so no rounding comes from the
         // addend.
-        double doubleCandidate1 = (double) (6678.0 + chainedIntEstimate());
-// The (double) cast above changes nothing when the sum is already double; the test compares the
-// candidate against computeBaseScore directly.
+        double doubleCandidate1 = 6678.0 + chainedIntEstimate();
 if (doubleCandidate1 >= computeBaseScore()) return doubleCandidate1;
-double doubleCandidate2 = (double) (5883.0 + computeAltDoubleLevel());
+double doubleCandidate2 = 5883.0 + computeAltDoubleLevel();
 if (doubleCandidate2 >= computeSecondCandidate()) return doubleCandidate2;
-double doubleCandidate3 = (double) (5307.0 + computeLevelWeight());
+double doubleCandidate3 = 5307.0 + computeLevelWeight();
 if (doubleCandidate3 >= findDoubleValue()) return doubleCandidate3;
-double doubleCandidate4 = (double) (4059.0 + computeSecondCandidate());
+double doubleCandidate4 = 4059.0 + computeSecondCandidate();
 if (doubleCandidate4 >= pickLevelOne()) return doubleCandidate4;
-double doubleCandidate5 = (double) (4109.0 + searchDoubleValue());
+double doubleCandidate5 = 4109.0 + searchDoubleValue();
 if (doubleCandidate5 >= resolveChainCount()) return doubleCandidate5;
-double doubleCandidate6 = (double) (2226.0 + computeBaseScore());
+double doubleCandidate6 = 2226.0 + computeBaseScore();
 // chainedIntEstimate is the addend for candidates 1, 32 and 43 and the threshold here and for
 // candidate35, so it can run five times in one pass.
 if (doubleCandidate6 >= chainedIntEstimate()) return doubleCandidate6;
-double doubleCandidate7 = (double) (2599.0 + resolveIntCandidate());
+double doubleCandidate7 = 2599.0 + resolveIntCandidate();
 if (doubleCandidate7 >= computeIndexValue()) return doubleCandidate7;
-double doubleCandidate8 = (double) (9274.0 + chainedFloatEstimate());
+double doubleCandidate8 = 9274.0 + chainedFloatEstimate();
 if (doubleCandidate8 >= scanRatios()) return doubleCandidate8;
-double doubleCandidate9 = (double) (5358.0 + computeIndex());
+double doubleCandidate9 = 5358.0 + computeIndex();
 if (doubleCandidate9 >= resolveFloatMetric()) return doubleCandidate9;
-double doubleCandidate10 = (double) (3309.0 + scanFloatTiers());
+double doubleCandidate10 = 3309.0 + scanFloatTiers();
 if (doubleCandidate10 >= computeFirstCandidate()) return doubleCandidate10;
-double doubleCandidate11 = (double) (9635.0 + computeIndexValue());
+double doubleCandidate11 = 9635.0 + computeIndexValue();
 if (doubleCandidate11 >= findDoubleValue()) return doubleCandidate11;
-double doubleCandidate12 = (double) (3863.0 + resolveFloatCandidate());
+double doubleCandidate12 = 3863.0 + resolveFloatCandidate();
 if (doubleCandidate12 >= resolveAltIntValue()) return doubleCandidate12;
-double doubleCandidate13 = (double) (7732.0 + scanThirdPassingValue());
+double doubleCandidate13 = 7732.0 + scanThirdPassingValue();
 if (doubleCandidate13 >= resolveTertiaryValue()) return doubleCandidate13;
-double doubleCandidate14 = (double) (8128.0 + computeIndexValue2());
+double doubleCandidate14 = 8128.0 + computeIndexValue2();
 if (doubleCandidate14 >= estimateLevel()) return doubleCandidate14;
 double doubleCandidate15 = (double) (7382.0 + resolveDoubleValue());
 if (doubleCandidate15 >= computeFloatWeight()) return doubleCandidate15;
-double doubleCandidate16 = (double) (8719.0 + computeThresholdLevel());
+double doubleCandidate16 = 8719.0 + computeThresholdLevel();
 if (doubleCandidate16 >= chainedFloatEstimate()) return doubleCandidate16;
-double doubleCandidate17 = (double) (5170.0 + chainDoubleResult());
+double doubleCandidate17 = 5170.0 + chainDoubleResult();
 if (doubleCandidate17 >= resolveTertiaryValue()) return doubleCandidate17;
-double doubleCandidate18 = (double) (3387.0 + computeDoubleChain());
+double doubleCandidate18 = 3387.0 + computeDoubleChain();
 if (doubleCandidate18 >= computeDoubleSequence()) return doubleCandidate18;
-double doubleCandidate19 = (double) (3766.0 + computeFirstIntBound());
+double doubleCandidate19 = 3766.0 + computeFirstIntBound();
 if (doubleCandidate19 >= resolveSecondaryValue()) return doubleCandidate19;
-double doubleCandidate20 = (double) (2400.0 + computeIntSequence());
+double doubleCandidate20 = 2400.0 + computeIntSequence();
 // findIntValue is the threshold here, so its whole int search runs before this test; an int result
 // is widened to double for the comparison.
 if (doubleCandidate20 >= findIntValue()) return doubleCandidate20;
-double doubleCandidate21 = (double) (2132.0 + resolveChainCount());
+double doubleCandidate21 = 2132.0 + resolveChainCount();
 if (doubleCandidate21 >= computeDoubleLevel2()) return doubleCandidate21;
-double doubleCandidate22 = (double) (8087.0 + computeIntLevel());
+double doubleCandidate22 = 8087.0 + computeIntLevel();
 if (doubleCandidate22 >= findIntThresholdAlt()) return doubleCandidate22;
-double doubleCandidate23 = (double) (7814.0 + pickIntScore());
+double doubleCandidate23 = 7814.0 + pickIntScore();
 if (doubleCandidate23 >= pickLevelThree()) return doubleCandidate23;
-double doubleCandidate24 = (double) (5643.0 + computeLevelWeight());
+double doubleCandidate24 = 5643.0 + computeLevelWeight();
 if (doubleCandidate24 >= computeDoubleLevel()) return doubleCandidate24;
-double doubleCandidate25 = (double) (3815.0 + computeFirstIntBound());
+double doubleCandidate25 = 3815.0 + computeFirstIntBound();
 if (doubleCandidate25 >= computeBaseScale()) return doubleCandidate25;
-double doubleCandidate26 = (double) (6507.0 + pickLevelOne());
+double doubleCandidate26 = 6507.0 + pickLevelOne();
 if (doubleCandidate26 >= computeSecondCandidate()) return doubleCandidate26;
-double doubleCandidate27 = (double) (4014.0 + computeBaseScore());
+double doubleCandidate27 = 4014.0 + computeBaseScore();
 if (doubleCandidate27 >= resolveDoubleValue()) return doubleCandidate27;
 double doubleCandidate28 = (double) (2392.0 + computeSecondDoubleSequence());
 if (doubleCandidate28 >= pickLevelOne()) return doubleCandidate28;
-double doubleCandidate29 = (double) (9844.0 + computeDoubleSequence());
+double doubleCandidate29 = 9844.0 + computeDoubleSequence();
 if (doubleCandidate29 >= scanRatios()) return doubleCandidate29;
-double doubleCandidate30 = (double) (3669.0 + resolveIntCandidate());
+double doubleCandidate30 = 3669.0 + resolveIntCandidate();
 if (doubleCandidate30 >= searchDoubleValue()) return doubleCandidate30;
-double doubleCandidate31 = (double) (6821.0 + resolveMainValue());
+double doubleCandidate31 = 6821.0 + resolveMainValue();
 if (doubleCandidate31 >= computeLimitValue()) return doubleCandidate31;
 // The constant 7451.0 is also used for candidate35, but the addends differ, so the two candidates
 // need not match.
-double doubleCandidate32 = (double) (7451.0 + chainedIntEstimate());
+double doubleCandidate32 = 7451.0 + chainedIntEstimate();
 if (doubleCandidate32 >= computeDoubleSequence()) return doubleCandidate32;
-double doubleCandidate33 = (double) (7430.0 + estimateLevel());
+double doubleCandidate33 = 7430.0 + estimateLevel();
 if (doubleCandidate33 >= computeBaseOffset()) return doubleCandidate33;
-double doubleCandidate34 = (double) (8920.0 + resolveChainTotalA());
+double doubleCandidate34 = 8920.0 + resolveChainTotalA();
 if (doubleCandidate34 >= computeOffset()) return doubleCandidate34;
 double doubleCandidate35 = (double) (7451.0 + estimateDoubleOffset());
 if (doubleCandidate35 >= chainedIntEstimate()) return doubleCandidate35;
-double doubleCandidate36 = (double) (4681.0 + pickDoubleScore());
+double doubleCandidate36 = 4681.0 + pickDoubleScore();
 if (doubleCandidate36 >= computeLevelWeight()) return doubleCandidate36;
-double doubleCandidate37 = (double) (3432.0 + computeFirstIntBound());
+double doubleCandidate37 = 3432.0 + computeFirstIntBound();
 if (doubleCandidate37 >= computeLimitValue()) return doubleCandidate37;
-double doubleCandidate38 = (double) (3926.0 + computeFloatLimit());
+double doubleCandidate38 = 3926.0 + computeFloatLimit();
 // estimateRate is used only as this one threshold, so it runs only when the thirty-seven earlier
 // pairs have all failed.
 if (doubleCandidate38 >= estimateRate()) return doubleCandidate38;
-double doubleCandidate39 = (double) (4103.0 + pickFloatScore());
+double doubleCandidate39 = 4103.0 + pickFloatScore();
 if (doubleCandidate39 >= pickFloatChainB()) return doubleCandidate39;
-double doubleCandidate40 = (double) (2102.0 + computeDoubleChain());
+double doubleCandidate40 = 2102.0 + computeDoubleChain();
 if (doubleCandidate40 >= searchDoubleValue()) return doubleCandidate40;
-double doubleCandidate41 = (double) (2859.0 + estimateCount());
+double doubleCandidate41 = 2859.0 + estimateCount();
 if (doubleCandidate41 >= findFloatBound()) return doubleCandidate41;
-double doubleCandidate42 = (double) (8270.0 + computeIndex());
+double doubleCandidate42 = 8270.0 + computeIndex();
 if (doubleCandidate42 >= computeOffset()) return doubleCandidate42;
-double doubleCandidate43 = (double) (1389.0 + chainedIntEstimate());
+double doubleCandidate43 = 1389.0 + chainedIntEstimate();
 if (doubleCandidate43 >= computeSecondDoubleSequence()) return doubleCandidate43;
-double doubleCandidate44 = (double) (5777.0 + pickFloatChainB());
+double doubleCandidate44 = 5777.0 + pickFloatChainB();
 if (doubleCandidate44 >= pickSecondIntScore()) return doubleCandidate44;
 double doubleCandidate45 = (double) (8813.0 + resolveAltIntValue());
 if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
@@ -19287,7 +19281,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         // Every step below repeats this shape with its own constant and pair of calls. Steps run
         // strictly in order, and once one returns, none of the later calls run, so their effects
         // are skipped as well.
-        int sum1124=(int)(1124 + computeSecondIntSequence());
+        int sum1124=1124 + computeSecondIntSequence();
         if (sum1124 >= computeSecondCandidate()) {
             return sum1124;
         }
@@ -19340,7 +19334,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         // This step re-enters computeIntLevel, so the nested call repeats the prelude and every
         // step above before this sum is known. The int addition wraps on overflow: a nested result
         // of Integer.MAX_VALUE - 100 gives Integer.MIN_VALUE + 4152.
-        int sum4253=(int)(4253 + computeIntLevel());
+        int sum4253=4253 + computeIntLevel();
         // chainIntResultB also runs in the prelude and as the term of a later step; each of these
         // is a separate call.
         if (sum4253 >= chainIntResultB()) {
@@ -19350,7 +19344,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum6097 >= findDoubleValue()) {
             return sum6097;
         }
-        int sum2967=(int)(2967 + computeSpanValue());
+        int sum2967=2967 + computeSpanValue();
         if (sum2967 >= computeAltDoubleLevel()) {
             return sum2967;
         }
@@ -19366,11 +19360,11 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum7559 >= findIntValue()) {
             return sum7559;
         }
-        int sum1074=(int)(1074 + scanOffsets());
+        int sum1074=1074 + scanOffsets();
         if (sum1074 >= resolveIntLimit()) {
             return sum1074;
         }
-        int sum9208=(int)(9208 + findIntThreshold());
+        int sum9208=9208 + findIntThreshold();
         if (sum9208 >= findDoubleValue()) {
             return sum9208;
         }
@@ -19384,7 +19378,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         }
         // If chainIntResultB returns -5475 here, sum5475 is 0. It is returned whenever
         // computeBaseOffset is at most 0.
-        int sum5475=(int)(5475 + chainIntResultB());
+        int sum5475=5475 + chainIntResultB();
         if (sum5475 >= computeBaseOffset()) {
             return sum5475;
         }
@@ -19392,7 +19386,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum4712 >= scanFloatLevels()) {
             return sum4712;
         }
-        int sum3270=(int)(3270 + scanLevels());
+        int sum3270=3270 + scanLevels();
         if (sum3270 >= findFloatCandidate()) {
             return sum3270;
         }
@@ -19400,11 +19394,11 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum3935 >= computeOffset()) {
             return sum3935;
         }
-        int sum9961=(int)(9961 + findIntValue());
+        int sum9961=9961 + findIntValue();
         if (sum9961 >= computeIndexValue2()) {
             return sum9961;
         }
-        int sum7958=(int)(7958 + pickSecondIntScore());
+        int sum7958=7958 + pickSecondIntScore();
         if (sum7958 >= resolveTertiaryValue()) {
             return sum7958;
         }
@@ -19412,7 +19406,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum1797 >= scanRatios()) {
             return sum1797;
         }
-        int sum6801=(int)(6801 + probeIntThresholds());
+        int sum6801=6801 + probeIntThresholds();
         if (sum6801 >= computeFirstIntBound()) {
             return sum6801;
         }
@@ -19420,7 +19414,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum6549 >= computeOffset()) {
             return sum6549;
         }
-        int sum1449=(int)(1449 + scanLevels());
+        int sum1449=1449 + scanLevels();
         if (sum1449 >= estimateCount()) {
             return sum1449;
         }
@@ -19428,13 +19422,13 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum9284 >= pickLevelTwo()) {
             return sum9284;
         }
-        int sum1910=(int)(1910 + chainIntResultA());
+        int sum1910=1910 + chainIntResultA();
         if (sum1910 >= searchFloatValue()) {
             return sum1910;
         }
         // This is the second re-entry of computeIntLevel in this chain. It is reached only when
         // every earlier step has failed, including the one that also re-entered.
-        int sum1638=(int)(1638 + computeIntLevel());
+        int sum1638=1638 + computeIntLevel();
         if (sum1638 >= computeSpanValue()) {
             return sum1638;
         }
@@ -19462,7 +19456,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum6362 >= computeIndexValue()) {
             return sum6362;
         }
-        int sum6822=(int)(6822 + searchIntValue());
+        int sum6822=6822 + searchIntValue();
         if (sum6822 >= searchValue()) {
             return sum6822;
         }
@@ -19478,7 +19472,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum4262 >= chainDoubleResult()) {
             return sum4262;
         }
-        int sum3797=(int)(3797 + findOffsetBound());
+        int sum3797=3797 + findOffsetBound();
         if (sum3797 >= chainIntResultA()) {
             return sum3797;
         }
@@ -19498,7 +19492,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum9264 >= computeDoubleLevel3()) {
             return sum9264;
         }
-        int sum9893=(int)(9893 + computeSecondIntBound());
+        int sum9893=9893 + computeSecondIntBound();
         if (sum9893 >= scanLevels()) {
             return sum9893;
         }
@@ -19506,7 +19500,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum9927 >= estimateLevel()) {
             return sum9927;
         }
-        int sum6914=(int)(6914 + computeSecondIntBound());
+        int sum6914=6914 + computeSecondIntBound();
         if (sum6914 >= scanDoubleLevels()) {
             return sum6914;
         }
@@ -19514,11 +19508,11 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum4133 >= computeRatio()) {
             return sum4133;
         }
-        int sum3753=(int)(3753 + findIntValue());
+        int sum3753=3753 + findIntValue();
         if (sum3753 >= chainDoubleResult()) {
             return sum3753;
         }
-        int sum3678=(int)(3678 + computeFirstIntBound());
+        int sum3678=3678 + computeFirstIntBound();
         if (sum3678 >= findIntCeiling()) {
             return sum3678;
         }
@@ -19543,74 +19537,74 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         scanDoubleTiers();
         // Sums here are formed in double. Any int or float term converts exactly, but a long term
         // beyond 2^53 would be rounded: 9,007,199,254,740,993 becomes 9,007,199,254,740,992.
-        double sum5843=(double)(5843.0 + computeFirstFloatBound());
+        double sum5843=5843.0 + computeFirstFloatBound();
         // A NaN on either side makes >= false, so the step is passed over. Infinities compare
         // normally: a term of +Infinity returns +Infinity against any threshold that is not NaN.
         if (sum5843 >= computeLayoutWidth()) {
             return sum5843;
         }
-        double sum6001=(double)(6001.0 + scanRatios());
+        double sum6001=6001.0 + scanRatios();
         if (sum6001 >= scanFloatTiers()) {
             return sum6001;
         }
-        double sum4347=(double)(4347.0 + computeLayoutWidth());
+        double sum4347=4347.0 + computeLayoutWidth();
         // computeIntLevel is the threshold here, and its own chain calls computeDoubleLevel, so
         // this comparison can start a nested run of this method. Its int result is widened to
         // double for the comparison.
         if (sum4347 >= computeIntLevel()) {
             return sum4347;
         }
-        double sum8901=(double)(8901.0 + resolveChainTotalA());
+        double sum8901=8901.0 + resolveChainTotalA();
         if (sum8901 >= resolveSecondDoubleCandidate()) {
             return sum8901;
         }
-        double sum8258=(double)(8258.0 + computeLeadingLevel());
+        double sum8258=8258.0 + computeLeadingLevel();
         if (sum8258 >= computeOffset()) {
             return sum8258;
         }
         // computeIntLevel runs again here as a term, with a full new evaluation of its chain. Its
         // int result is widened to double before 1791.0 is added.
-        double sum1791=(double)(1791.0 + computeIntLevel());
+        double sum1791=1791.0 + computeIntLevel();
         if (sum1791 >= findFloatBound()) {
             return sum1791;
         }
-        double sum1457=(double)(1457.0 + computeAltDoubleLevel());
+        double sum1457=1457.0 + computeAltDoubleLevel();
         if (sum1457 >= estimateLevel()) {
             return sum1457;
         }
-        double sum2164=(double)(2164.0 + resolveChainTotalB());
+        double sum2164=2164.0 + resolveChainTotalB();
         if (sum2164 >= computeIntSequence()) {
             return sum2164;
         }
-        double sum5806=(double)(5806.0 + computeOffset());
+        double sum5806=5806.0 + computeOffset();
         if (sum5806 >= findOffsetBound()) {
             return sum5806;
         }
-        double sum9547=(double)(9547.0 + computeSecondCandidate());
+        double sum9547=9547.0 + computeSecondCandidate();
         if (sum9547 >= computeWeight()) {
             return sum9547;
         }
-        double sum4972=(double)(4972.0 + estimateCount());
+        double sum4972=4972.0 + estimateCount();
         if (sum4972 >= computeThresholdLevel()) {
             return sum4972;
         }
-        double sum4052=(double)(4052.0 + computeFloatLevel3());
+        double sum4052=4052.0 + computeFloatLevel3();
         if (sum4052 >= computeIntLevel2()) {
             return sum4052;
         }
-        double sum2904=(double)(2904.0 + chainIntResultB());
+        double sum2904=2904.0 + chainIntResultB();
         if (sum2904 >= scanLevels()) {
             return sum2904;
         }
-        double sum8885=(double)(8885.0 + computeAltDoubleLevel());
+        double sum8885=8885.0 + computeAltDoubleLevel();
         if (sum8885 >= computeBaseScore()) {
             return sum8885;
         }
-        double sum2548=(double)(2548.0 + findFloatBound());
+        double sum2548=2548.0 + findFloatBound();
         if (sum2548 >= computeFloatLimit()) {
             return sum2548;
         }
-        double sum8948=(double)(8948.0 + computeLeadingLevel());
+        double sum8948=8948.0 + computeLeadingLevel();
         if (sum8948 >= computeBaseOffset()) {
             return sum8948;
         }
@@ -19618,127 +19612,127 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         // both calls yield the same value v, then 1108.0 + v >= v holds for every v except NaN
         // (infinities included), so the method returns here. Later steps run only when the two
         // calls differ or the value is NaN.
-        double sum1108=(double)(1108.0 + scanThirdPassingValue());
+        double sum1108=1108.0 + scanThirdPassingValue();
         if (sum1108 >= scanThirdPassingValue()) {
             return sum1108;
         }
-        double sum7682=(double)(7682.0 + scanIntCandidates());
+        double sum7682=7682.0 + scanIntCandidates();
         if (sum7682 >= computeIndexValue()) {
             return sum7682;
         }
-        double sum5379=(double)(5379.0 + computeShortLevel());
+        double sum5379=5379.0 + computeShortLevel();
         if (sum5379 >= computeDoubleMargin()) {
             return sum5379;
         }
-        double sum6559=(double)(6559.0 + chainDoubleResult());
+        double sum6559=6559.0 + chainDoubleResult();
         if (sum6559 >= findFallbackCandidate()) {
             return sum6559;
         }
-        double sum1237=(double)(1237.0 + computeFloatLimit());
+        double sum1237=1237.0 + computeFloatLimit();
         if (sum1237 >= computeBaseScale()) {
             return sum1237;
         }
-        double sum2950=(double)(2950.0 + pickFloatScore());
+        double sum2950=2950.0 + pickFloatScore();
         if (sum2950 >= scanFloatCandidates()) {
             return sum2950;
         }
-        double sum7365=(double)(7365.0 + chainIntResultB());
+        double sum7365=7365.0 + chainIntResultB();
         // pickFloatScore is the threshold here and had just been the term of the step before; the
         // two uses are separate calls.
         if (sum7365 >= pickFloatScore()) {
             return sum7365;
         }
-        double sum2436=(double)(2436.0 + computeIntLevel2());
+        double sum2436=2436.0 + computeIntLevel2();
         if (sum2436 >= chainedDoubleEstimate()) {
             return sum2436;
         }
-        double sum4164=(double)(4164.0 + findFallbackCandidate());
+        double sum4164=4164.0 + findFallbackCandidate();
         if (sum4164 >= chainIntResultA()) {
             return sum4164;
         }
-        double sum6503=(double)(6503.0 + computeIntSequence());
+        double sum6503=6503.0 + computeIntSequence();
         if (sum6503 >= computeDoubleLevel3()) {
             return sum6503;
         }
-        double sum2340=(double)(2340.0 + resolveFloatCandidate());
+        double sum2340=2340.0 + resolveFloatCandidate();
         if (sum2340 >= findOffsetBound()) {
             return sum2340;
         }
-        double sum2224=(double)(2224.0 + computeLayoutWidth());
+        double sum2224=2224.0 + computeLayoutWidth();
         if (sum2224 >= computeFloatLevel3()) {
             return sum2224;
         }
-        double sum2469=(double)(2469.0 + chainedDoubleEstimate());
+        double sum2469=2469.0 + chainedDoubleEstimate();
         if (sum2469 >= computeIntLevel2()) {
             return sum2469;
         }
-        double sum9875=(double)(9875.0 + computeFloatLevel());
+        double sum9875=9875.0 + computeFloatLevel();
         if (sum9875 >= scanFloatTiers()) {
             return sum9875;
         }
-        double sum1487=(double)(1487.0 + estimateCount());
+        double sum1487=1487.0 + estimateCount();
         if (sum1487 >= searchFloatValue()) {
             return sum1487;
         }
-        double sum2535=(double)(2535.0 + computeFloatLevel3());
+        double sum2535=2535.0 + computeFloatLevel3();
         if (sum2535 >= estimateCount()) {
             return sum2535;
         }
-        double sum1415=(double)(1415.0 + computeSecondIntBound());
+        double sum1415=1415.0 + computeSecondIntBound();
         if (sum1415 >= estimateRate()) {
             return sum1415;
         }
-        double sum7284=(double)(7284.0 + computeIndexValue());
+        double sum7284=7284.0 + computeIndexValue();
         if (sum7284 >= findFloatValue()) {
             return sum7284;
         }
         // This is the third call into computeIntLevel from this method, reached only after every
         // earlier step failed.
-        double sum8526=(double)(8526.0 + computeIntLevel());
+        double sum8526=8526.0 + computeIntLevel();
         if (sum8526 >= chainIntResultA()) {
             return sum8526;
         }
-        double sum2896=(double)(2896.0 + computeFirstCandidate());
+        double sum2896=2896.0 + computeFirstCandidate();
         if (sum2896 >= computeFloatLevel3()) {
             return sum2896;
         }
-        double sum5936=(double)(5936.0 + computeDoubleLevel2());
+        double sum5936=5936.0 + computeDoubleLevel2();
         if (sum5936 >= scanFloatLevels()) {
             return sum5936;
         }
-        double sum7394=(double)(7394.0 + computeAltDoubleLevel());
+        double sum7394=7394.0 + computeAltDoubleLevel();
         if (sum7394 >= computeDoubleLevel3()) {
             return sum7394;
         }
-        double sum7533=(double)(7533.0 + findFloatValue());
+        double sum7533=7533.0 + findFloatValue();
         if (sum7533 >= findSecondIntValue()) {
             return sum7533;
         }
-        double sum5500=(double)(5500.0 + resolveChainCount());
+        double sum5500=5500.0 + resolveChainCount();
         if (sum5500 >= computeIntLevel2()) {
             return sum5500;
         }
-        double sum9138=(double)(9138.0 + computeSecondIntBound());
+        double sum9138=9138.0 + computeSecondIntBound();
         if (sum9138 >= resolveFloatCandidate()) {
             return sum9138;
         }
-        double sum1049=(double)(1049.0 + findFloatBound());
+        double sum1049=1049.0 + findFloatBound();
         if (sum1049 >= findIntCeiling()) {
             return sum1049;
         }
-        double sum6618=(double)(6618.0 + findIntBound());
+        double sum6618=6618.0 + findIntBound();
         if (sum6618 >= computeDoubleLevel2()) {
             return sum6618;
         }
-        double sum4736=(double)(4736.0 + pickFloatChainA());
+        double sum4736=4736.0 + pickFloatChainA();
         if (sum4736 >= computeBlendFactor()) {
             return sum4736;
         }
-        double sum2868=(double)(2868.0 + pickDoubleScore());
+        double sum2868=2868.0 + pickDoubleScore();
         if (sum2868 >= computeDoubleBound()) {
             return sum2868;
         }
-        double sum4558=(double)(4558.0 + pickDoubleScore());
+        double sum4558=4558.0 + pickDoubleScore();
         if (sum4558 >= searchDoubleValue()) {
             return sum4558;
         }
@@ -19768,7 +19762,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum2610 >= computeFloatLevel2()) {
             return sum2610;
         }
-        float sum5736=(float)(5736.0F + computeIndexValue());
+        float sum5736=5736.0F + computeIndexValue();
         if (sum5736 >= findIntBound()) {
             return sum5736;
         }
@@ -19776,7 +19770,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum7948 >= findFloatCandidate()) {
             return sum7948;
         }
-        float sum9005=(float)(9005.0F + findFloatBound());
+        float sum9005=9005.0F + findFloatBound();
         if (sum9005 >= searchDoubleValue()) {
             return sum9005;
         }
@@ -19784,11 +19778,11 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum5750 >= resolveSecondDoubleCandidate()) {
             return sum5750;
         }
-        float sum7431=(float)(7431.0F + scanFloatCandidates());
+        float sum7431=7431.0F + scanFloatCandidates();
         if (sum7431 >= computeFloatLevel2()) {
             return sum7431;
         }
-        float sum1266=(float)(1266.0F + computeIntSequence());
+        float sum1266=1266.0F + computeIntSequence();
         if (sum1266 >= scanThirdPassingValue()) {
             return sum1266;
         }
@@ -19804,14 +19798,14 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum2886 >= pickLevelThree()) {
             return sum2886;
         }
-        float sum6615=(float)(6615.0F + computeFloatLevel());
+        float sum6615=6615.0F + computeFloatLevel();
         // This threshold re-enters computeFloatLevel3. The sum with computeFloatLevel is formed
         // first, then the nested call repeats the prelude and every step above before the
         // comparison is made.
         if (sum6615 >= computeFloatLevel3()) {
             return sum6615;
         }
-        float sum5114=(float)(5114.0F + scanFloatCandidates());
+        float sum5114=5114.0F + scanFloatCandidates();
         if (sum5114 >= searchValue()) {
             return sum5114;
         }
@@ -19819,15 +19813,15 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum9739 >= computeOffsetLevel()) {
             return sum9739;
         }
-        float sum6652=(float)(6652.0F + computeFirstFloatBound());
+        float sum6652=6652.0F + computeFirstFloatBound();
         if (sum6652 >= findIntThresholdAlt()) {
             return sum6652;
         }
-        float sum8893=(float)(8893.0F + computeSpanValue());
+        float sum8893=8893.0F + computeSpanValue();
         if (sum8893 >= resolveSecondaryValue()) {
             return sum8893;
         }
-        float sum3387=(float)(3387.0F + computeFloatLimit());
+        float sum3387=3387.0F + computeFloatLimit();
         if (sum3387 >= computeFirstCandidate()) {
             return sum3387;
         }
@@ -19835,11 +19829,11 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum1130 >= findDoubleValue()) {
             return sum1130;
         }
-        float sum6070=(float)(6070.0F + scanLevels());
+        float sum6070=6070.0F + scanLevels();
         if (sum6070 >= probeIntThresholds()) {
             return sum6070;
         }
-        float sum6618=(float)(6618.0F + findFloatCandidate());
+        float sum6618=6618.0F + findFloatCandidate();
         if (sum6618 >= findFallbackCandidate()) {
             return sum6618;
         }
@@ -19847,7 +19841,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum5113 >= computeFirstFloatBound()) {
             return sum5113;
         }
-        float sum5692=(float)(5692.0F + pickFloatChainA());
+        float sum5692=5692.0F + pickFloatChainA();
         if (sum5692 >= findFallbackCandidate()) {
             return sum5692;
         }
@@ -19857,11 +19851,11 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum3972 >= computeBaseScale()) {
             return sum3972;
         }
-        float sum8871=(float)(8871.0F + computeOffset());
+        float sum8871=8871.0F + computeOffset();
         if (sum8871 >= computeFloatLevel()) {
             return sum8871;
         }
-        float sum7376=(float)(7376.0F + computeFirstCandidate());
+        float sum7376=7376.0F + computeFirstCandidate();
         if (sum7376 >= computeFloatLevel2()) {
             return sum7376;
         }
@@ -19873,7 +19867,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum1480 >= scanLevels()) {
             return sum1480;
         }
-        float sum8527=(float)(8527.0F + computeSecondIntSequence());
+        float sum8527=8527.0F + computeSecondIntSequence();
         if (sum8527 >= computeThresholdLevel()) {
             return sum8527;
         }
@@ -19889,14 +19883,14 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum6078 >= findSecondIntValue()) {
             return sum6078;
         }
-        float sum6936=(float)(6936.0F + scanFloatLevels());
+        float sum6936=6936.0F + scanFloatLevels();
         // computeDoubleLevel is the threshold here, so the float sum is widened to double for the
         // comparison. Because computeDoubleLevel calls computeFloatLevel3 in its own chain, this
         // step can start a nested run of this method.
         if (sum6936 >= computeDoubleLevel()) {
             return sum6936;
         }
-        float sum3137=(float)(3137.0F + searchValue());
+        float sum3137=3137.0F + searchValue();
         if (sum3137 >= chainIntResultA()) {
             return sum3137;
         }
@@ -19904,7 +19898,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum6214 >= findFloatValue()) {
             return sum6214;
         }
-        float sum6902=(float)(6902.0F + findIntThresholdAlt());
+        float sum6902=6902.0F + findIntThresholdAlt();
         if (sum6902 >= resolveChainCount()) {
             return sum6902;
         }
@@ -19916,21 +19910,21 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum1463 >= resolveSecondDoubleCandidate()) {
             return sum1463;
         }
-        float sum5540=(float)(5540.0F + findFloatCandidate());
+        float sum5540=5540.0F + findFloatCandidate();
         if (sum5540 >= computeBlendFactor()) {
             return sum5540;
         }
-        float sum4111=(float)(4111.0F + computeBlendFactor());
+        float sum4111=4111.0F + computeBlendFactor();
         if (sum4111 >= resolveDoubleMetric()) {
             return sum4111;
         }
         // pickLevelOne also ran in the prelude. This call supplies the term only; it is not the
         // value from the prelude.
-        float sum8363=(float)(8363.0F + pickLevelOne());
+        float sum8363=8363.0F + pickLevelOne();
         if (sum8363 >= computeDoubleBound()) {
             return sum8363;
         }
-        float sum2406=(float)(2406.0F + findIntValue());
+        float sum2406=2406.0F + findIntValue();
         if (sum2406 >= pickFloatChainA()) {
             return sum2406;
         }
@@ -19946,7 +19940,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
         if (sum5302 >= computeOffsetLevel()) {
             return sum5302;
         }
-        float sum3070=(float)(3070.0F + computeSecondIntBound());
+        float sum3070=3070.0F + computeSecondIntBound();
         if (sum3070 >= computeShortLevel()) {
             return sum3070;
         }
