@@ -5738,13 +5738,13 @@ public class ThresholdSearch {
 
 /*
  * Four private searches each walk a fixed list of steps, where a candidate is one helper's value
- * plus a constant. Each search returns the first candidate that is greater than or equal to a
- * bound from another helper, or zero when no step succeeds. The searches call one another.
- * computeDoubleLevel2 uses computeAltDoubleLevel as a bound. computeAltDoubleLevel and computeIntLevel2 add a
- * computeFloatLevel2 result into a candidate, and computeFloatLevel2 uses computeIntLevel2 as a bound.
- * computeDoubleLevel2, computeFloatLevel2 and computeIntLevel2 each call themselves at one step. No fields
- * are shared: values flow only through return values, and helpers run strictly top to bottom until
- * the first success.
+ * plus a constant. Each search returns the first candidate that is greater than or equal to a bound
+ * from another helper, or zero when no step succeeds. The searches call one another.
+ * computeDoubleLevel2 uses computeAltDoubleLevel as a bound. computeAltDoubleLevel and
+ * computeIntLevel2 add a computeFloatLevel2 result into a candidate, and computeFloatLevel2 uses
+ * computeIntLevel2 as a bound. computeDoubleLevel2, computeFloatLevel2 and computeIntLevel2 each
+ * call themselves at one step. No fields are shared: values flow only through return values, and
+ * helpers run strictly top to bottom until the first success.
  */
 /**
  * Sequential limit checks: each method walks a fixed list of candidates and
@@ -5992,8 +5992,8 @@ public class ThresholdSearch {
         float f3 = computeAnchorWeight() + 5602.0F;
         // The bound is a full count search, and its int result is converted to float for the
         // comparison. When computeIntLevel2 finds nothing it gives 0, and this step then returns f3
-        // whenever f3 is at least 0.0F. computeIntLevel2 itself calls computeFloatLevel2 at one of its
-        // steps, so the two searches nest inside each other.
+        // whenever f3 is at least 0.0F. computeIntLevel2 itself calls computeFloatLevel2 at one of
+        // its steps, so the two searches nest inside each other.
         if (f3 >= computeIntLevel2()) {
             return f3;
         }
@@ -6213,8 +6213,8 @@ public class ThresholdSearch {
             return i3;
         }
         // A nested secondary search supplies the addend. When that search finds nothing it returns
-        // 0.0, and i4 becomes 7984. That search can reach computeFloatLevel2, which calls this method
-        // as a bound, so one call here can run all three searches.
+        // 0.0, and i4 becomes 7984. That search can reach computeFloatLevel2, which calls this
+        // method as a bound, so one call here can run all three searches.
         int i4 = (int) (7984 + computeAltDoubleLevel());
         if (i4 >= computeTriggerLevel()) {
             return i4;
@@ -6328,10 +6328,10 @@ public class ThresholdSearch {
         if (i30 >= computePressureLevel()) {
             return i30;
         }
-        // computeFloatLevel2 returns a float, so the sum is a float and the cast truncates it toward
-        // zero. When that search finds nothing, 2732 + 0.0F gives i31 = 2732. computeFloatLevel2
-        // calls this method at its third step, so this step starts a mutual nesting of the two
-        // searches.
+        // computeFloatLevel2 returns a float, so the sum is a float and the cast truncates it
+        // toward zero. When that search finds nothing, 2732 + 0.0F gives i31 = 2732.
+        // computeFloatLevel2 calls this method at its third step, so this step starts a mutual
+        // nesting of the two searches.
         int i31 = (int) (2732 + computeFloatLevel2());
         if (i31 >= computeAlarmLevel()) {
             return i31;
@@ -6368,9 +6368,9 @@ public class ThresholdSearch {
         if (i39 >= computeSampleWeight()) {
             return i39;
         }
-        // The addend is a fresh call of computeIntLevel2 itself, which restarts this search from the
-        // top. i40 is that inner result plus 4609, for example 4609 when the inner search returns
-        // 0.
+        // The addend is a fresh call of computeIntLevel2 itself, which restarts this search from
+        // the top. i40 is that inner result plus 4609, for example 4609 when the inner search
+        // returns 0.
         int i40 = computeIntLevel2() + 4609;
         if (i40 >= countRetries()) {
             return i40;
@@ -6409,8 +6409,8 @@ public class ThresholdSearch {
         computeScaleFactor();
         computeUpperWeight();
         // computeDoubleLevel2 uses this whole search as the bound of its first step. Every helper
-        // call made here therefore also runs inside each call of computeDoubleLevel2, and in the same
-        // order.
+        // call made here therefore also runs inside each call of computeDoubleLevel2, and in the
+        // same order.
         double d = computeHeadWeight() + 9529.0;
         if (d >= countIntervals()) {
             return d;
@@ -6454,8 +6454,8 @@ public class ThresholdSearch {
             return d9;
         }
         // The float from computeFloatLevel2 is widened to double before 7764.0 is added. If that
-        // search finds nothing, d10 is 7764.0. computeFloatLevel2 reaches computeIntLevel2, which calls
-        // this method at two of its steps, so these searches can nest several levels deep.
+        // search finds nothing, d10 is 7764.0. computeFloatLevel2 reaches computeIntLevel2, which
+        // calls this method at two of its steps, so these searches can nest several levels deep.
         double d10 = computeFloatLevel2() + 7764.0;
         if (d10 >= computeAnchorWeight()) {
             return d10;
@@ -6634,8 +6634,9 @@ public class ThresholdSearch {
             return d52;
         }
         // A candidate can also equal 0.0, for example when computeHeadWeight gives -9529.0 and
-        // countIntervals is not above zero. Callers such as computeDoubleLevel2 and computeIntLevel2
-        // therefore receive the same value whether a step succeeded at zero or none succeeded.
+        // countIntervals is not above zero. Callers such as computeDoubleLevel2 and
+        // computeIntLevel2 therefore receive the same value whether a step succeeded at zero or
+        // none succeeded.
         return 0.0;
     }
 
