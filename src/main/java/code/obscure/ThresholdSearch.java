@@ -292,8 +292,7 @@ public class ThresholdSearch {
         if (value >= computeRatio()) return value;
         // Reached only when every comparison above has failed. The method then reports 0.0, which
         // callers cannot tell apart from a candidate that happened to sum to zero.
-        value = 0;
-        return value;
+        return 0.0;
     }
 
     /**
@@ -402,8 +401,7 @@ public class ThresholdSearch {
         value = (int) (7045 + scanDoubleLevels());
         if (value >= chainedDoubleBound()) return value;
         // If no candidate reaches its threshold, the method returns 0.
-        value = 0;
-        return value;
+        return 0;
     }
 
     /**
@@ -517,8 +515,7 @@ public class ThresholdSearch {
         value = 1226 + computeIndex();
         if (value >= scanFloatLevels()) return value;
         // Every comparison failed, so the method reports 0.
-        value = 0;
-        return value;
+        return 0;
     }
 
 /*
