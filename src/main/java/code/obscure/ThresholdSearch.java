@@ -160,7 +160,7 @@ public class ThresholdSearch {
         searchValue();
     }
 
-    // каждый шаг возвращает первое значение, не меньшее своего порога
+    // Each step returns the first value that is not less than its threshold.
     private double computeBaseScale() {
         // These leading calls are evaluated only for their effects, because their results are
         // dropped. They always run before the first candidate is formed, even when the first
@@ -18848,7 +18848,7 @@ if (doubleCandidate45 >= computeFirstFloatBound()) return doubleCandidate45;
  * calling any one of estimateRate, estimateCount and estimateLevel may run the others; none of the
  * three reads or writes a field.
  */
-// This part holds threshold-search helpers that probe candidate values against stepped bounds.
+// Threshold-search helpers that probe candidate values against stepped bounds.
 
     /**
      * Returns a double, and any int or float a helper yields is widened to double before the add.
