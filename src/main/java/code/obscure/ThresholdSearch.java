@@ -1109,9 +1109,9 @@ public class ThresholdSearch {
         if (candidate1 >= computeFirstIntBound()) return candidate1;
         int candidate2 = 3901 + resolveIntMetric();
         if (candidate2 >= resolveSecondDoubleCandidate()) return candidate2;
-        int candidate3 = ((int) (3875 + findFloatBound()));
+        int candidate3 = (int) (3875 + findFloatBound());
         if (candidate3 >= computeSpanLevel()) return candidate3;
-        int candidate4 = ((int) (8053 + findRowBound()));
+        int candidate4 = (int) (8053 + findRowBound());
         // The bound is the same call whose result was thrown away at the top of the method. It is
         // evaluated again here, and the two values need not match.
         if (candidate4 >= computeFloatLevel()) return candidate4;
@@ -1130,7 +1130,7 @@ public class ThresholdSearch {
         if (candidate9 >= pickIntScore()) return candidate9;
         int candidate10 = (int) (5349 + scanFloatCandidates());
         if (candidate10 >= computeDoubleLevel()) return candidate10;
-        int candidate11 = ((int) (2946 + findRowBound()));
+        int candidate11 = (int) (2946 + findRowBound());
         if (candidate11 >= searchIntValue()) return candidate11;
         int candidate12 = 5942 + computeOffset();
         // findRowBound is also the addend at steps 4 and 11. This is its third separate call, now
@@ -1166,7 +1166,7 @@ public class ThresholdSearch {
         if (candidate22 >= computeLimitValue()) return candidate22;
         int candidate23 = (int) (((double) 9065) + computeStepLevel());
         if (candidate23 >= scanRatios()) return candidate23;
-        int candidate24 = ((int) (9589 + computeBaseScale()));
+        int candidate24 = (int) (9589 + computeBaseScale());
         // resolveIntMetric is also the bound at steps 2 and 49. It is the addend only here.
         if (candidate24 >= resolveIntMetric()) return candidate24;
         int candidate25 = (int) (8232 + pickFloatChainB());
@@ -1223,7 +1223,7 @@ public class ThresholdSearch {
         // bound at its own second step, so control can come back here.
         int candidate49 = 2691 + computeSecondIntSequence();
         if (candidate49 >= resolveIntMetric()) return candidate49;
-        int candidate50 = ((int) (2853 + scanFloatCandidates()));
+        int candidate50 = (int) (2853 + scanFloatCandidates());
         if (candidate50 >= computeLayoutWidth()) return candidate50;
         int candidate51 = (int) (((double) 5978) + computeCarryLevel());
         if (candidate51 >= findSecondIntValue()) return candidate51;
@@ -1293,7 +1293,7 @@ public class ThresholdSearch {
         // Entering this step can therefore lead back into this search by way of the other two.
         double candidate12 = ((double) computeSecondIntSequence()) + 1648;
         if (candidate12 >= findIntBound()) return candidate12;
-        double candidate13 = ((double) computeStepLevel()) + ((double) 9585);
+        double candidate13 = ((double) computeStepLevel()) + 9585;
         if (candidate13 >= computeOffset()) return candidate13;
         double candidate14 = computeShortLevel() + 6878;
         if (candidate14 >= pickIntScore()) return candidate14;
@@ -1301,7 +1301,7 @@ public class ThresholdSearch {
         // computeAltDoubleLevel is the addend and a fresh call to this method is the bound. The
         // nested result must not exceed the sum for the step to return.
         if (candidate15 >= computeDoubleSequence()) return candidate15;
-        double candidate16 = ((double) computeSpanLevel()) + ((double) 8358);
+        double candidate16 = ((double) computeSpanLevel()) + 8358;
         if (candidate16 >= scanFloatTiers()) return candidate16;
         double candidate17 = ((double) resolveChainCount()) + 5125;
         if (candidate17 >= computeFirstIntBound()) return candidate17;
@@ -1331,14 +1331,14 @@ public class ThresholdSearch {
         if (candidate29 >= computeDoubleSequence()) return candidate29;
         double candidate30 = ((double) computeBaseOffset()) + 8848;
         if (candidate30 >= scanFloatLevels()) return candidate30;
-        double candidate31 = ((double) findRankBound()) + ((double) 7475);
+        double candidate31 = ((double) findRankBound()) + 7475;
         // computeBaseOffset was the addend at step 30 and is now a separate call used as the
         // bound.
         if (candidate31 >= computeBaseOffset()) return candidate31;
         double candidate32 = ((double) findFallbackCandidate()) + 1610;
         if (candidate32 >= computeAltDoubleLevel()) return candidate32;
         double candidate33 = computeLeadingLevel() + 5300;
-        if (candidate33 >= ((double) computeStepLevel())) return candidate33;
+        if (candidate33 >= computeStepLevel()) return candidate33;
         double candidate34 = ((double) resolveFloatCandidate()) + 9983;
         if (candidate34 >= scanFloatLevels()) return candidate34;
         double candidate35 = ((double) findFallbackCandidate()) + 7094;
@@ -1355,7 +1355,7 @@ public class ThresholdSearch {
         // adding 7175 leaves the double unchanged. In that case the search stops here. Later steps
         // run only when the two calls differ or one of them is NaN.
         if (candidate39 >= computeIndex()) return candidate39;
-        double candidate40 = ((double) computeSpanLevel()) + ((double) 2310);
+        double candidate40 = ((double) computeSpanLevel()) + 2310;
         if (candidate40 >= computeSecondIntBound()) return candidate40;
         double candidate41 = ((double) computeIntLevel()) + 5407;
         if (candidate41 >= findFloatBound()) return candidate41;
@@ -1363,7 +1363,7 @@ public class ThresholdSearch {
         if (candidate42 >= resolveChainCount()) return candidate42;
         double candidate43 = ((double) searchValue()) + 7697;
         if (candidate43 >= searchFloatValue()) return candidate43;
-        double candidate44 = ((double) computeStepLevel()) + ((double) 7450);
+        double candidate44 = ((double) computeStepLevel()) + 7450;
         if (candidate44 >= pickLevelOne()) return candidate44;
         double candidate45 = scanSecondPassingValue() + 8252;
         if (candidate45 >= computeSecondIntBound()) return candidate45;
@@ -1374,7 +1374,7 @@ public class ThresholdSearch {
         double candidate48 = ((double) pickSecondIntScore()) + 1671;
         if (candidate48 >= findFloatBound()) return candidate48;
         double candidate49 = ((double) estimateCount()) + 4783;
-        if (candidate49 >= ((double) computeStepLevel())) return candidate49;
+        if (candidate49 >= computeStepLevel()) return candidate49;
         double candidate50 = ((double) findOffsetBound()) + 6441;
         if (candidate50 >= resolveDoubleMetric()) return candidate50;
         double candidate51 = ((double) estimateCount()) + 2104;
@@ -1383,10 +1383,10 @@ public class ThresholdSearch {
         // scanThirdPassingValue is used only here in this method. computeSecondIntSequence calls
         // it both discarded and as a bound.
         if (candidate52 >= scanThirdPassingValue()) return candidate52;
-        double candidate53 = ((double) findRowBound()) + ((double) 7723);
+        double candidate53 = ((double) findRowBound()) + 7723;
         if (candidate53 >= scanLevels()) return candidate53;
         double candidate54 = ((double) computeFirstCandidate()) + 3302;
-        if (candidate54 >= ((double) computeSpanLevel())) return candidate54;
+        if (candidate54 >= computeSpanLevel()) return candidate54;
         double candidate55 = ((double) scanIntCandidates()) + 4000;
         if (candidate55 >= findIntBound()) return candidate55;
         double candidate56 = computeAltDoubleLevel() + 7348;
@@ -1486,7 +1486,7 @@ public class ThresholdSearch {
         if (candidate30 >= computeThresholdLevel()) return candidate30;
         int candidate31 = (int) (6729 + computeBlendFactor());
         if (candidate31 >= searchValue()) return candidate31;
-        int candidate32 = ((int) (4973 + scanDoubleTiers()));
+        int candidate32 = (int) (4973 + scanDoubleTiers());
         if (candidate32 >= computeBaseScale()) return candidate32;
         int candidate33 = 5148 + chainedIntEstimate();
         if (candidate33 >= computeIntLevel2()) return candidate33;
@@ -1498,9 +1498,9 @@ public class ThresholdSearch {
         if (candidate35 >= findRankBound()) return candidate35;
         int candidate36 = (int) (1811 + computeRatio());
         if (candidate36 >= pickLevelThree()) return candidate36;
-        int candidate37 = ((int) (8666 + scanDoubleTiers()));
+        int candidate37 = (int) (8666 + scanDoubleTiers());
         if (candidate37 >= scanFloatTiers()) return candidate37;
-        int candidate38 = ((int) (4788 + scanRatios()));
+        int candidate38 = (int) (4788 + scanRatios());
         if (candidate38 >= scanThirdPassingValue()) return candidate38;
         int candidate39 = (int) (3837 + pickLevelTwo());
         if (candidate39 >= computeDoubleLevel2()) return candidate39;
@@ -1513,7 +1513,7 @@ public class ThresholdSearch {
         if (candidate42 >= scanRatios()) return candidate42;
         int candidate43 = (int) (9014 + computeOffsetLevel());
         if (candidate43 >= computeAltDoubleLevel()) return candidate43;
-        int candidate44 = ((int) (2356 + computeFloatLevel2()));
+        int candidate44 = (int) (2356 + computeFloatLevel2());
         if (candidate44 >= computeBaseScale()) return candidate44;
         int candidate45 = (int) (7685 + computeFloatLimit());
         if (candidate45 >= computeIndexValue()) return candidate45;
