@@ -35,7 +35,7 @@ public class ThresholdSearch {
      */
     public static ThresholdSearch getInstance() {
         // Null means no instance has been requested yet. Once this branch has assigned the field,
-        // it is never taken again, since nothing shown resets the field to null.
+        // it is never taken again, since nothing resets the field to null.
         if (instance == null) {
             instance = new ThresholdSearch();
         }
@@ -2665,7 +2665,7 @@ public class ThresholdSearch {
  * passes, so helper calls on later rungs never run. The ladders feed one another: the double
  * ladder uses both int ladders as candidates and bounds, chainIntResultA uses chainIntResultB, and
  * chainIntResultB uses chainIntResultA and the double ladder. All values pass through return
- * values; no fields are shown.
+ * values; no field is read or written.
  */
 /**
  * Has no fields, so each ladder's result is set entirely by what its helper calls return at the
@@ -3607,8 +3607,7 @@ public class ThresholdSearch {
  * when no step passes. The early returns mean that a helper appearing only in later steps runs
  * only when every earlier step failed. Within a step the candidate helper is always called before
  * its bound. resolveMainValue uses both other searches as bounds, and resolveTertiaryValue uses
- * resolveSecondaryValue as a candidate, so their results nest; no field is read or written in the
- * shown code.
+ * resolveSecondaryValue as a candidate, so their results nest; no field is read or written.
  */
 /**
  * Every method here is private and takes no arguments, so each search is driven entirely by what
@@ -8185,7 +8184,7 @@ public class ThresholdSearch {
  * resolveFloatMetric uses resolveDoubleMetric, so those results feed into later steps.
  */
 /**
- * Holds no fields, so any state shared between the helper calls lives outside the code shown here.
+ * Holds no fields, so any state shared between the helper calls lives in the helpers themselves.
  */
 
     /**
